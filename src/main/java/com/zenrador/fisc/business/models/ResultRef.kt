@@ -1,0 +1,3 @@
+package com.zenrador.fisc.business.models
+
+class ResultRef(val oid: String, val resultName: String, val moObject: String)

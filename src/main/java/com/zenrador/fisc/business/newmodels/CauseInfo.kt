@@ -1,0 +1,3 @@
+package com.zenrador.fisc.business.newmodels
+
+data class CauseInfo(val cause: Cause? = null)

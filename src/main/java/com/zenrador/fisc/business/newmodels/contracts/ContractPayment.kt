@@ -1,0 +1,3 @@
+package com.zenrador.fisc.business.newmodels.contracts
+
+data class ContractPayment(val date: String?, val code: String?, val name: String?, val sum: String?)

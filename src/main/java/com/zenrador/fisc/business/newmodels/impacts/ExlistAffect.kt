@@ -1,0 +1,33 @@
+package com.zenrador.fisc.business.newmodels.impacts
+
+data class ExlistAffect(
+    val executionListAffectId: String? = null,
+    val oid: String? = null,
+    override val affectId: String?,
+    override var dtime: String? = null,
+    override val resultId: String?,
+    override val notes: String? = null,
+    val arrestDate: String? = null,
+    val rosimuschestvoRequestDate: String? = null,
+    val fscbRequestDate: String? = null,
+    val specialRealizerDate: String? = null,
+    val specialRealizer: String? = null,
+    val expectedDate: String? = null,
+    val durationNextAction: String? = null,
+    val presentationDate: String? = null,
+    val mailDate: String? = null,
+    val executoryProcessDate: String? = null,
+    val stopExecResolutionDate: String? = null,
+    val acceptanceDate: String? = null,
+    val unregisterFactDate: String? = null,
+    val evictionFactDate: String? = null,
+    val executionListDate: String? = null,
+    override var affectName: String? = null,
+    override var resultName: String? = null,
+    val status: String? = null,
+    val taskId: String? = null,
+    override val operatorName: String? = null,
+    override val datePromised: String? = null,
+    override val summPromised: String? = null,
+    val localId: String? = null
+) : ImpactModel()

@@ -1,0 +1,32 @@
+package com.zenrador.fisc.business.sync.receive_data_job;
+
+import com.zenrador.fisc.R;
+import com.zenrador.fisc.business.sync.SyncJob;
+import com.zenrador.fisc.data.api.ApiResponseMapper;
+import com.zenrador.fisc.data.api.dto.so.RootResultSo;
+import com.zenrador.fisc.data.api.dto.so.result.WorkTypeAffectListResultSo;
+import com.zenrador.fisc.data.db.repos.catalogs.WorkTypeAffectRepo;
+import com.zenrador.fisc.data.mappers.dtodbo.WorkTypeAffectListDtoDboMapper;
+import com.zenrador.fisc.injection.ComponentProvider;
+
+import rx.Observable;
+
+public class WorkTypeAffectListJob extends SyncJob {
+    @Override
+    protected Observable<?> tryExecute() {
+        final WorkTypeAffectRepo workTypeAffectRepository = ComponentProvider.getInstance().getRepositoryComponent().getWorkTypeAffectRepository();
+
+        return api.workTypeAffectList(urlProvider.getUrl(R.string.url_sync_work_type_affect))
+                .map(new ApiResponseMapper<RootResultSo<WorkTypeAffectListResultSo>>())
+                .map(workTypeAffectListResultSoRootResultSo -> workTypeAffectListResultSoRootResultSo.getScenarioResult().getResult().getWorkTypeAffectList())
+                .map(new WorkTypeAffectListDtoDboMapper()).flatMap(workTypeAffectDboList -> {
+                    workTypeAffectRepository.removeAll();
+                    return workTypeAffectRepository.addOrUpdate(workTypeAffectDboList);
+                });
+    }
+
+    @Override
+    protected int setJobName() {
+        return R.string.sync_work_type_affect;
+    }
+}

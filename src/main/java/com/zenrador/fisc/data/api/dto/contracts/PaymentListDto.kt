@@ -1,0 +1,12 @@
+package com.zenrador.fisc.data.api.dto.contracts
+
+import com.google.gson.annotations.SerializedName
+
+data class PaymentListDto(
+
+    @SerializedName("credit_event")
+    var eventList: List<CreditEventDto>? = null,
+
+    @SerializedName("payment_list")
+    var paymentList: List<CreditPaymentDto>? = null
+)

@@ -1,0 +1,3 @@
+package com.zenrador.fisc.data.api.photo
+
+class PhotoResponse

@@ -1,0 +1,25 @@
+package com.zenrador.fisc.data.db.query;
+
+import com.zenrador.fisc.data.db.dbo.PhoneTypeDbo;
+
+import io.realm.Realm;
+
+import rx.Observable;
+
+public class PhoneTypeByIdQuery implements Query<PhoneTypeDbo> {
+    private String phoneTypeId;
+    public PhoneTypeByIdQuery(String typeId) {
+        this.phoneTypeId = typeId;
+    }
+    @Override
+    public Observable<Iterable<PhoneTypeDbo>> execute() {
+        return Observable.<Iterable<PhoneTypeDbo>>create(subscriber -> {
+            try(Realm realm = Realm.getDefaultInstance()) {
+                subscriber.onNext(realm.where(PhoneTypeDbo.class).equalTo("typeId", phoneTypeId).findAll());
+                subscriber.onCompleted();
+            } catch(IllegalArgumentException arex) {
+                subscriber.onError(arex);
+            }
+        });
+    }
+}

@@ -1,0 +1,3 @@
+package com.zenrador.fisc.data.mappers.dtodbo;
+
+public class ImpactFieldMapper {}

@@ -1,0 +1,29 @@
+package com.zenrador.fisc.data.mappers.impacts
+
+import com.zenrador.fisc.business.newmodels.impacts.PledgeAffect
+import com.zenrador.fisc.data.db.dbo.impacts.PledgeAffectDbo
+
+object PledgeAffectMapper {
+    fun toPledgeAffect(pledgeAffectDbo: PledgeAffectDbo): PledgeAffect =
+        PledgeAffect(
+            pledgeAffectId = pledgeAffectDbo.pledgeAffectId,
+            affectId = pledgeAffectDbo.affectId,
+            resultId = pledgeAffectDbo.resultId,
+            oid = pledgeAffectDbo.oid,
+            typeId = pledgeAffectDbo.typeId,
+            affectDate = pledgeAffectDbo.affectDate,
+            pledgeResultTypeId = pledgeAffectDbo.pledgeResultTypeId,
+            notes = pledgeAffectDbo.notes,
+            extraNotes = pledgeAffectDbo.extraNotes,
+            expectedDate = pledgeAffectDbo.expectedDate,
+            durationNextAction = pledgeAffectDbo.durationNextAction,
+            affectname = pledgeAffectDbo.affectname,
+            resultname = pledgeAffectDbo.resultname,
+            status = pledgeAffectDbo.status,
+            taskId = pledgeAffectDbo.taskId,
+            operatorName = pledgeAffectDbo.operatorName,
+            datePromised = pledgeAffectDbo.datePromised,
+            summPromised = pledgeAffectDbo.summPromised,
+            localId = pledgeAffectDbo.localId
+        )
+}

@@ -1,0 +1,13 @@
+package com.zenrador.fisc.data.mappers.refactored
+
+import com.zenrador.fisc.business.newmodels.Respondent
+import com.zenrador.fisc.data.db.dbo.RespondentDbo
+
+object RespondentMapper {
+    fun toRespondent(respondentDbo: RespondentDbo): Respondent {
+        return Respondent(
+            respondentId = respondentDbo.clientId,
+            respondentName = respondentDbo.clientName
+        )
+    }
+}

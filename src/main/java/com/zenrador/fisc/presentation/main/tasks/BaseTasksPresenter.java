@@ -1,0 +1,4 @@
+package com.zenrador.fisc.presentation.main.tasks;
+
+public abstract class BaseTasksPresenter {
+}

@@ -1,0 +1,6 @@
+package com.zenrador.fisc.presentation.taskdetails.info.pledge;
+
+public interface PledgeInfoBlockView {
+
+  void showMessage(String messageText);
+}

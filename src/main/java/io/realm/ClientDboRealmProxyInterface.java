@@ -1,0 +1,52 @@
+package io.realm;
+
+import com.zenrador.fisc.data.db.dbo.AddressListDbo;
+import com.zenrador.fisc.data.db.dbo.ClientJobDbo;
+import com.zenrador.fisc.data.db.dbo.ContactDbo;
+import com.zenrador.fisc.data.db.dbo.DocumentDbo;
+import com.zenrador.fisc.data.db.dbo.NumInteractionCalcDbo;
+import com.zenrador.fisc.data.db.dbo.PersonalClientInfoDbo;
+import com.zenrador.fisc.data.db.dbo.PhoneListDbo;
+
+public interface ClientDboRealmProxyInterface {
+    public String realmGet$oid();
+    public void realmSet$oid(String value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public String realmGet$middleName();
+    public void realmSet$middleName(String value);
+    public String realmGet$nameUl();
+    public void realmSet$nameUl(String value);
+    public PhoneListDbo realmGet$clientPhoneList();
+    public void realmSet$clientPhoneList(PhoneListDbo value);
+    public PersonalClientInfoDbo realmGet$personalClientInfo();
+    public void realmSet$personalClientInfo(PersonalClientInfoDbo value);
+    public ClientJobDbo realmGet$clientJobDbo();
+    public void realmSet$clientJobDbo(ClientJobDbo value);
+    public AddressListDbo realmGet$clientAddressList();
+    public void realmSet$clientAddressList(AddressListDbo value);
+    public NumInteractionCalcDbo realmGet$numInteractionCalcDbo();
+    public void realmSet$numInteractionCalcDbo(NumInteractionCalcDbo value);
+    public RealmList<DocumentDbo> realmGet$documents();
+    public void realmSet$documents(RealmList<DocumentDbo> value);
+    public String realmGet$searchableFullName();
+    public void realmSet$searchableFullName(String value);
+    public String realmGet$searchableNameUl();
+    public void realmSet$searchableNameUl(String value);
+    public String realmGet$photoOid();
+    public void realmSet$photoOid(String value);
+    public String realmGet$activityType();
+    public void realmSet$activityType(String value);
+    public RealmList<ContactDbo> realmGet$contactDbos();
+    public void realmSet$contactDbos(RealmList<ContactDbo> value);
+    public String realmGet$birthplace();
+    public void realmSet$birthplace(String value);
+    public String realmGet$birthdate();
+    public void realmSet$birthdate(String value);
+    public String realmGet$registryDate();
+    public void realmSet$registryDate(String value);
+    public String realmGet$pensionaryCertificate();
+    public void realmSet$pensionaryCertificate(String value);
+}

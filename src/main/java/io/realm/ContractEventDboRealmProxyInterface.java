@@ -1,0 +1,12 @@
+package io.realm;
+
+public interface ContractEventDboRealmProxyInterface {
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$code();
+    public void realmSet$code(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$sum();
+    public void realmSet$sum(String value);
+}

@@ -1,0 +1,53 @@
+package io.realm;
+
+import com.zenrador.fisc.data.db.dbo.contracts.ContractEventDbo;
+import com.zenrador.fisc.data.db.dbo.contracts.ContractPaymentDbo;
+
+public interface CreditInfoDboRealmProxyInterface {
+    public String realmGet$clientcreditId();
+    public void realmSet$clientcreditId(String value);
+    public String realmGet$contractNum();
+    public void realmSet$contractNum(String value);
+    public String realmGet$contractDate();
+    public void realmSet$contractDate(String value);
+    public String realmGet$currency();
+    public void realmSet$currency(String value);
+    public String realmGet$productCategory();
+    public void realmSet$productCategory(String value);
+    public String realmGet$creditSum();
+    public void realmSet$creditSum(String value);
+    public String realmGet$creditPeriod();
+    public void realmSet$creditPeriod(String value);
+    public String realmGet$startDate();
+    public void realmSet$startDate(String value);
+    public String realmGet$finishDate();
+    public void realmSet$finishDate(String value);
+    public String realmGet$clientName();
+    public void realmSet$clientName(String value);
+    public String realmGet$creditActual();
+    public void realmSet$creditActual(String value);
+    public String realmGet$debt();
+    public void realmSet$debt(String value);
+    public String realmGet$interest();
+    public void realmSet$interest(String value);
+    public String realmGet$fine();
+    public void realmSet$fine(String value);
+    public String realmGet$comission();
+    public void realmSet$comission(String value);
+    public String realmGet$overduePeriod();
+    public void realmSet$overduePeriod(String value);
+    public String realmGet$overdueDebt();
+    public void realmSet$overdueDebt(String value);
+    public String realmGet$overdueInterest();
+    public void realmSet$overdueInterest(String value);
+    public String realmGet$overdueCommission();
+    public void realmSet$overdueCommission(String value);
+    public String realmGet$overdueTotalWithFine();
+    public void realmSet$overdueTotalWithFine(String value);
+    public RealmList<ContractEventDbo> realmGet$contractEventDboList();
+    public void realmSet$contractEventDboList(RealmList<ContractEventDbo> value);
+    public RealmList<ContractPaymentDbo> realmGet$contractPaymentDboList();
+    public void realmSet$contractPaymentDboList(RealmList<ContractPaymentDbo> value);
+    public String realmGet$oid();
+    public void realmSet$oid(String value);
+}

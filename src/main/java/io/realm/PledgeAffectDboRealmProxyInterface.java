@@ -1,0 +1,48 @@
+package io.realm;
+
+public interface PledgeAffectDboRealmProxyInterface {
+    public String realmGet$affectDate();
+    public String realmGet$affectId();
+    public String realmGet$affectname();
+    public String realmGet$code();
+    public String realmGet$completeTask();
+    public String realmGet$datePromised();
+    public String realmGet$durationNextAction();
+    public String realmGet$expectedDate();
+    public String realmGet$extraNotes();
+    public String realmGet$localId();
+    public String realmGet$notes();
+    public String realmGet$oid();
+    public String realmGet$operatorFio();
+    public String realmGet$pledgeAffectId();
+    public String realmGet$pledgeResultTypeId();
+    public String realmGet$resultId();
+    public String realmGet$resultname();
+    public String realmGet$status();
+    public String realmGet$summPromised();
+    public String realmGet$taskId();
+    public String realmGet$typeId();
+    public String realmGet$workId();
+    public void realmSet$affectDate(String value);
+    public void realmSet$affectId(String value);
+    public void realmSet$affectname(String value);
+    public void realmSet$code(String value);
+    public void realmSet$completeTask(String value);
+    public void realmSet$datePromised(String value);
+    public void realmSet$durationNextAction(String value);
+    public void realmSet$expectedDate(String value);
+    public void realmSet$extraNotes(String value);
+    public void realmSet$localId(String value);
+    public void realmSet$notes(String value);
+    public void realmSet$oid(String value);
+    public void realmSet$operatorFio(String value);
+    public void realmSet$pledgeAffectId(String value);
+    public void realmSet$pledgeResultTypeId(String value);
+    public void realmSet$resultId(String value);
+    public void realmSet$resultname(String value);
+    public void realmSet$status(String value);
+    public void realmSet$summPromised(String value);
+    public void realmSet$taskId(String value);
+    public void realmSet$typeId(String value);
+    public void realmSet$workId(String value);
+}
