@@ -1,0 +1,11 @@
+// Stand-in for the Google Direction library (com.akexorcist:googledirectionlibrary), which is not served to this build.
+// It replaces the library's client of Google's Directions server: the route is computed locally from the given points.
+package com.akexorcist.googledirection;
+
+import com.akexorcist.googledirection.model.Direction;
+
+public interface DirectionCallback {
+    void onDirectionSuccess(Direction direction, String rawBody);
+
+    void onDirectionFailure(Throwable t);
+}
