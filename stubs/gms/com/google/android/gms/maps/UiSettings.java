@@ -1,0 +1,26 @@
+// Stand-in for Google Play services maps (a renderer), not the real library: the map's UI switches.
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean myLocationButtonEnabled = true;
+    private boolean mapToolbarEnabled = true;
+
+    UiSettings() {
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+
+    public boolean isMyLocationButtonEnabled() {
+        return myLocationButtonEnabled;
+    }
+
+    public void setMapToolbarEnabled(boolean enabled) {
+        mapToolbarEnabled = enabled;
+    }
+
+    public boolean isMapToolbarEnabled() {
+        return mapToolbarEnabled;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Google Play services maps (a renderer), not the real library: a marker on a GoogleMap,
+// keeping its position, look, tag and visibility; remove() takes it off the map.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    private volatile LatLng position;
+    private final String title;
+    private final String snippet;
+    private BitmapDescriptor icon;
+    private Object tag;
+    private boolean visible = true;
+    private boolean draggable;
+    private final Runnable onRemove;
+
+    /** Made by GoogleMap.addMarker; onRemove takes it off that map. */
+    public Marker(MarkerOptions options, Runnable onRemove) {
+        this.position = options.position;
+        this.title = options.title;
+        this.snippet = options.snippet;
+        this.icon = options.icon;
+        this.onRemove = onRemove;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void remove() {
+        onRemove.run();
+    }
+}
