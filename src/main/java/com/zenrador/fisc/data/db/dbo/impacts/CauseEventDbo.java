@@ -834,5 +834,6 @@ public class CauseEventDbo extends RealmObject implements Impact {
     }
 
     private String operatorFio, summPromised, datePromised;
+    private String completeTask, workId, code, status, taskId;
 
 }

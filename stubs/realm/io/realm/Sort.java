@@ -1,0 +1,7 @@
+// In-memory stand-in for Realm 2.x (not served; its native core can't run on the JVM).
+package io.realm;
+
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
