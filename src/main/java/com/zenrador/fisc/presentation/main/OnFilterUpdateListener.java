@@ -1,0 +1,6 @@
+package com.zenrador.fisc.presentation.main;
+
+public interface OnFilterUpdateListener {
+
+    void onFilterUpdate();
+}
