@@ -13,33 +13,33 @@ interface AddImpactInteractor {
 
     fun getFields(resultRefId: String, objectName: String): Single<List<CatalogField>>
 
-    fun getJudicialActs(): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getJudicialActs(): Single<Pair<Int, List<CatalogItem>>>
 
     fun getAffectName(id: String): Single<String>
 
-    fun getSpecialRealizers(): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getSpecialRealizers(): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getContactTypesByAffectRefID(affectRefId: String): Single<MutableList<CatalogItem>>
+    fun getContactTypesByAffectRefID(affectRefId: String): Single<List<CatalogItem>>
 
-    fun getCourtTypes(): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getCourtTypes(): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getCourts(courtTypeId: String): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getCourts(courtTypeId: String): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getBenchTypes(): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getBenchTypes(): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getBenches(benchTypeId: String, courtId: String): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getBenches(benchTypeId: String, courtId: String): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getReasonsByObjectType(objectType: String): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getReasonsByObjectType(objectType: String): Single<Pair<Int, List<CatalogItem>>>
 
-    fun getResultRefsByContactType(contactTypeId: String, affectRefId: String): Single<MutableList<ResultRef>>
+    fun getResultRefsByContactType(contactTypeId: String, affectRefId: String): Single<List<ResultRef>>
 
-    fun getResultName(id: String): Single<String>
+    fun getResultName(id: String): Single<String?>
 
-    fun getResultRefId(id: String): Single<MutableList<ResultRef>>
+    fun getResultRefId(id: String): Single<List<ResultRef>>
 
-    fun getImpactTypes(workTypeId: String): Single<MutableList<CatalogItem>>
+    fun getImpactTypes(workTypeId: String): Single<List<CatalogItem>>
 
-    fun getContactFacesTypes(objectType: String): Single<Pair<Int, MutableList<CatalogItem>>>
+    fun getContactFacesTypes(objectType: String): Single<Pair<Int, List<CatalogItem>>>
 
     fun finishTask(task: Task): Single<Task>
 }

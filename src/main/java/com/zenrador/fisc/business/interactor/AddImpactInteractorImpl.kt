@@ -53,7 +53,7 @@ class AddImpactInteractorImpl(
             }
     }
 
-    override fun getResultName(id: String): Single<String> {
+    override fun getResultName(id: String): Single<String?> {
         return resultRefRepo.getResultName(id)
     }
 
@@ -72,7 +72,7 @@ class AddImpactInteractorImpl(
             .flatMap { resultRefRepo.getResultRef(it)
                 .toObservable()
             }
-            .toList()
+            .toList().map { it.filterNotNull() }
             .toSingle()
     }
 

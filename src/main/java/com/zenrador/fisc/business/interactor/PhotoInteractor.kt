@@ -52,23 +52,23 @@ class PhotoInteractor constructor(private val photoRepository: PhotoRepository,
     }
 
     private fun getPersonalClientInfosObservable(): Observable<String?> {
-        return personalClientInfoRepo.personalClientInfoList
+        return personalClientInfoRepo.getPersonalClientInfoList()
                 .flatMapObservable { Observable.from(it) }
                 .filter { it.photoOid != null }
                 .map { it.photoOid }
     }
 
     private fun getClientsObservable(): Observable<String?> {
-        return clientRepo.clients
+        return clientRepo.getClients()
                 .flatMapObservable { Observable.from(it) }
                 .filter { it.photoOid != null }
                 .map { it.photoOid }
     }
 
     // Deletes stored photo files whose names are not among the current photo ids
-    private fun removeOldPhotos(notification: Notification<out MutableList<String?>>) {
+    private fun removeOldPhotos(notification: Notification<out List<String?>>) {
         val photoOids = notification.value
-        val photoFileNames = photoRepository.photoFileNames
+        val photoFileNames = photoRepository.getPhotoFileNames()
         val filesToRemove = photoFileNames.filter { fileName -> photoOids.none { it == fileName } }
         for (file in filesToRemove) {
             photoRepository.removeFile(file)

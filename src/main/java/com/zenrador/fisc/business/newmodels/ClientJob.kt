@@ -12,5 +12,5 @@ data class ClientJob(
     val salary: String? = null
 ) {
     val correctNumberForCalling: String
-        get() = organizationPhone?.let { getCorrectNumberForCalling(it) } ?: ""
+        get() = organizationPhone?.getCorrectNumberForCalling() ?: ""
 }

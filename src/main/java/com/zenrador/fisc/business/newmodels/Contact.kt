@@ -16,9 +16,9 @@ data class Contact(
 ) {
     fun getActionResId() = when {
         contactNum == null -> null
-        isValidEmail(contactNum) -> R.drawable.ic_mail_outline_24dp
-        isValidPhoneNumber(contactNum) -> R.drawable.iconcall
-        isValidWebUrlNumber(contactNum) -> R.drawable.ic_open_in_browser_24dp
+        contactNum.isValidEmail() -> R.drawable.ic_mail_outline_24dp
+        contactNum.isValidPhoneNumber() -> R.drawable.iconcall
+        contactNum.isValidWebUrlNumber() -> R.drawable.ic_open_in_browser_24dp
         else -> null
     }
 

@@ -33,14 +33,14 @@ data class CreditInfo(
 
     fun getOrderedEventsAndPaymentsList(): List<ContactEventViewItem> {
         // events and payment groups together, newest first
-        return (contractEvents + getContractPaymentsGroups()).sortedByDescending { it.date_2 }
+        return (contractEvents + getContractPaymentsGroups()).sortedByDescending { it.getDate_2() }
     }
 
     private fun getContractPaymentsGroups(): List<ContractPaymentGroup> =
         contractPayments.groupBy {it.date}.map {
             ContractPaymentGroup(
                 date = it.key,
-                contractPayments = it.value
+                paymentsList = it.value
             )
         }
 }

@@ -94,7 +94,7 @@ class Task(
         get() = pledgeClientList.getOrNull(0)?.clientAddressList ?: emptyList()
 
     val exlistAddress: List<Address>
-        get() = exlistInfo.getOrNull(0)?.clientAddressList ?: emptyList()
+        get() = exlistInfo.getOrNull(0)?.clientAddressList?.filterNotNull() ?: emptyList()
 
     val causeAddress: List<Address>
         get() = causeCredits.getOrNull(0)?.clientAddressList ?: emptyList()

@@ -6,6 +6,7 @@ class PledgeAffect(
         override val resultId: String?,
         val oid: String? = null,
         val typeId: String? = null,
+        val affectDate: String? = null,
         override var dtime: String? = null,
         val pledgeResultTypeId: String? = null,
         override val notes: String? = null,

@@ -38,7 +38,7 @@ public class TaskListJob extends SyncJob{
     private Observable<?> getTasks() {
         final TaskListJob job = this;
         return api.tasksWithCatalogs(urlProvider.getUrl(R.string.url_tasks_with_catalogs))
-                .map(new ApiResponseMapper<RootResultSo<TaskListWithCatalogsDtoResultSo>>())
+                .map(new ApiResponseMapper<TaskListWithCatalogsDtoResultSo>())
                 .flatMap(new Func1<RootResultSo<TaskListWithCatalogsDtoResultSo>, Observable<?>>() {
                     @Override
                     public Observable<?> call(

@@ -17,7 +17,7 @@ public class WorkTypeAffectListJob extends SyncJob {
         final WorkTypeAffectRepo workTypeAffectRepository = ComponentProvider.getInstance().getRepositoryComponent().getWorkTypeAffectRepository();
 
         return api.workTypeAffectList(urlProvider.getUrl(R.string.url_sync_work_type_affect))
-                .map(new ApiResponseMapper<RootResultSo<WorkTypeAffectListResultSo>>())
+                .map(new ApiResponseMapper<WorkTypeAffectListResultSo>())
                 .map(workTypeAffectListResultSoRootResultSo -> workTypeAffectListResultSoRootResultSo.getScenarioResult().getResult().getWorkTypeAffectList())
                 .map(new WorkTypeAffectListDtoDboMapper()).flatMap(workTypeAffectDboList -> {
                     workTypeAffectRepository.removeAll();

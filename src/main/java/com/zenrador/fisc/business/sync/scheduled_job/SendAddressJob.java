@@ -47,7 +47,7 @@ public class SendAddressJob extends SyncJob {
                                             public Observable<?> call(AddressIdMapDbo addressIdMapDbo) {
                                                 addressDto.setAddressId(addressIdMapDbo.getAddressId());
                                                 return api.sendAddress(urlProvider.getPostUrl(), urlProvider.getObjectAsString(R.string.url_sync_send_address, addressDto))
-                                                        .map(new ApiResponseMapper<RootResultSo<AddressListResultSo>>())
+                                                        .map(new ApiResponseMapper<AddressListResultSo>())
                                                         .map(addressListResultSoRootResultSo -> addressListResultSoRootResultSo.getScenarioResult().getResult())
                                                         .flatMap(new Func1<AddressListResultSo, Observable<?>>() {
                                                             @Override

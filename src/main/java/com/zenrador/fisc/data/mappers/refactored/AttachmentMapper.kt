@@ -10,7 +10,7 @@ object AttachmentMapper {
             fileType = fileDbo.fileType,
             date = fileDbo.date,
             path = fileDbo.path,
-            isChecked = fileDbo.isChecked
+            checked = fileDbo.isChecked
         )
     }
 }

@@ -38,20 +38,20 @@ object ClientInfoMapper {
             documents = clientDbo.documents.mapNotNull {
                 DocumentMapper.toDocumentFrom(it)
             },
-            personalInfo = clientDbo.personalClientInfo?.let { toPersonalClientInfo(it) },
-            address = clientDbo.clientAddressList?.address
+            personalClientInfo = clientDbo.personalClientInfo?.let { toPersonalClientInfo(it) },
+            clientAddressList = clientDbo.clientAddressList?.address
                 ?.filterNotNull()
                 ?.map { AddressMapper.toAddress(it) },
-            phones = clientDbo.clientPhoneList?.phones
+            clientPhoneList = clientDbo.clientPhoneList?.phones
                 ?.map { PhoneMapper.toPhone(it) },
             activityType = clientDbo.activityType,
             registryDate = clientDbo.registryDate,
-            nameUl = clientDbo.nameUl,
+            name = clientDbo.nameUl,
             clientName = clientDbo.clientName,
             photoOid = clientDbo.photoOid,
             clientJob = clientDbo.clientJobDbo?.let { ClientJobMapper.toClientJob(it) },
             pensionerCertificate = clientDbo.pensionaryCertificate,
-            clientContacts = clientDbo.contactDbos.mapNotNull { ContactsMapper.toContact(it) },
+            contacts = clientDbo.contactDbos.mapNotNull { ContactsMapper.toContact(it) },
             numInteractionCalc = NumInteractionCalcMapper.toNumInteractionCalc(clientDbo.numInteractionCalcDbo)
         )
     }
@@ -65,17 +65,17 @@ object ClientInfoMapper {
             birthdate = personalClientInfo.birthdate,
             birthplace = personalClientInfo.birthplace,
             documents = personalClientInfo.documents,
-            personalInfo = personalClientInfo,
-            address = null,
-            phones = null,
+            personalClientInfo = personalClientInfo,
+            clientAddressList = null,
+            clientPhoneList = null,
             activityType = personalClientInfo.activityType,
             registryDate = personalClientInfo.registryDate,
-            nameUl = personalClientInfo.name,
+            name = personalClientInfo.name,
             clientName = null,
             photoOid = personalClientInfo.photoOid,
             clientJob = null,
             pensionerCertificate = personalClientInfo.pensionerCertificate,
-            clientContacts = null,
+            contacts = null,
             numInteractionCalc = null
         )
     }

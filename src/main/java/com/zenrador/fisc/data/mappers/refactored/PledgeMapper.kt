@@ -15,9 +15,9 @@ object PledgeMapper {
             value = pledgeDbo.value,
             name = pledgeDbo.name,
             typeName = pledgeDbo.typeName,
-            creditList = pledgeDbo.creditListDbo
+            creditListDbo = pledgeDbo.creditListDbo
                 ?.let { CreditListMapper.toCreditList(it) },
-            clientList = pledgeDbo.clientListDbo
+            clientListDbo = pledgeDbo.clientListDbo
                 ?.clientList?.map { ClientInfoMapper.toClient(it) }
         )
         return pledge

@@ -6,8 +6,8 @@ import com.zenrador.fisc.data.db.dbo.RespondentDbo
 object RespondentMapper {
     fun toRespondent(respondentDbo: RespondentDbo): Respondent {
         return Respondent(
-            respondentId = respondentDbo.clientId,
-            respondentName = respondentDbo.clientName
+            clientId = respondentDbo.clientId,
+            clientName = respondentDbo.clientName
         )
     }
 }

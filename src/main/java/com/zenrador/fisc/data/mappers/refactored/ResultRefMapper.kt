@@ -7,7 +7,7 @@ object ResultRefMapper {
     fun toResultRef(resultrefDbo: ResultrefDbo): ResultRef {
         return ResultRef(
             oid = resultrefDbo.oid,
-            resultname = resultrefDbo.resultname,
+            resultName = resultrefDbo.resultname,
             moObject = resultrefDbo.moObject
         )
     }

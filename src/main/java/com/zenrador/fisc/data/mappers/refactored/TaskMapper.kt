@@ -18,7 +18,7 @@ object TaskMapper {
             deadline = taskDbo.deadline,
             deadlineDay = taskDbo.deadlineDay,
             isInCalendarEvent = taskDbo.isInCalendarEvent,
-            calendarEventInfoList = taskDbo.calendarEventList?.calendarEventInfoDbos?.map {
+            calendarEventList = taskDbo.calendarEventList?.calendarEventInfoDbos?.map {
                 CalendarEventInfoMapper.toCalendarEventInfo(it)
             },
             taskType = taskDbo.taskType,

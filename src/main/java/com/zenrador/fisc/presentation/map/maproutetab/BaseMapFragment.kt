@@ -83,7 +83,7 @@ abstract class BaseMapFragment :
     override fun onMapReady(readyMap: GoogleMap) {
         googleMap = readyMap
         clusterManager = ClusterManager(requireContext(), googleMap)
-        clusterManager.renderer = TasksRenderer<TaskAddress>(requireContext(), googleMap, clusterManager)
+        clusterManager.renderer = TasksRenderer(requireContext(), googleMap, clusterManager)
         clusterManager.algorithm = CustomNonHierarchicalDistanceBasedAlgorithm()
         googleMap.setOnCameraIdleListener(clusterManager)
         googleMap.setOnMarkerClickListener(clusterManager)

@@ -312,9 +312,9 @@ public class TasksOnMapPresenter implements TasksOnMapContract.Presenter {
     private void loadAddressTypes() {
         final TasksOnMapPresenter presenter = this;
         Subscription subscription = addressTypeRepository.query(new AddressTypesAllQuery())
-                .flatMap(new Func1<List<AddressTypeDbo>, Observable<AddressTypeDbo>>() {
+                .flatMap(new Func1<Iterable<AddressTypeDbo>, Observable<AddressTypeDbo>>() {
                     @Override
-                    public Observable<AddressTypeDbo> call(List<AddressTypeDbo> addressTypeDbos) {
+                    public Observable<AddressTypeDbo> call(Iterable<AddressTypeDbo> addressTypeDbos) {
                         return Observable.from(addressTypeDbos);
                     }
                 })

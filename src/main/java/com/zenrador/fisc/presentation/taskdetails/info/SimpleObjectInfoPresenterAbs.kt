@@ -12,7 +12,7 @@ abstract class SimpleObjectInfoPresenterAbs<T : InfoContract.ViewWithPhoto> : In
         compositeSubscription.add(photoInteractor.getPhoto(oid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Action1<Bitmap> { bitmap: Bitmap? -> showPhoto(bitmap) },
+            .subscribe(Action1<Bitmap?> { bitmap: Bitmap? -> showPhoto(bitmap) },
                 Action1<Throwable> { this.handlePhotoError(it) }))
     }
 
@@ -23,14 +23,14 @@ abstract class SimpleObjectInfoPresenterAbs<T : InfoContract.ViewWithPhoto> : In
         view.showPhoto(photo)
     }
 
-    override fun showAddresses() {
+    open fun showAddresses() {
         val objectInfo = taskDbo.objectInfo
         val list = objectInfo.addressList
 
         list?.let { view.showAddresses(it, taskDbo.isShowAgreement) }
     }
 
-    override fun showPhones() {
+    open fun showPhones() {
         view.setTaskAndClientForAddingPhones(taskDbo.taskId, taskDbo.clientId)
 
         val objectInfo = taskDbo.objectInfo

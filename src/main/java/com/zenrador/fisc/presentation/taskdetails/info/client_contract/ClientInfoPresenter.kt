@@ -8,14 +8,14 @@ import com.zenrador.fisc.presentation.taskdetails.info.SimpleObjectInfoPresenter
 class ClientInfoPresenter : SimpleObjectInfoPresenterAbs<ClientInfoView>() {
 
     override fun showTaskDetails(taskDbo: TaskDbo) {
-        setTaskDbo(taskDbo)
+        this.taskDbo = taskDbo
         showAddresses()
         showPhones()
         showAttachments()
     }
 
     override fun showTaskDetailsRefactored(task: Task) {
-        setTask(task)
+        this.task = task
         if (!task.isClientInfoEmpty) {
             val clientList = task.clientInfo!!
             val client = clientList[0]

@@ -8,7 +8,7 @@ import com.zenrador.fisc.presentation.taskdetails.info.SimpleObjectInfoPresenter
 class ExlistInfoPresenter : SimpleObjectInfoPresenterAbs<ExlistInfoView>() {
 
     override fun showTaskDetails(taskDbo: TaskDbo) {
-        setTaskDbo(taskDbo)
+        this.taskDbo = taskDbo
         showAddresses()
         showPhones()
         showAttachments()

@@ -6,7 +6,7 @@ import com.zenrador.fisc.presentation.taskdetails.info.SimpleObjectInfoPresenter
 
 class JuridicalInfoPresenter : SimpleObjectInfoPresenterAbs<JuridicalInfoView>() {
     override fun showTaskDetails(taskDbo: TaskDbo) {
-        setTaskDbo(taskDbo)
+        this.taskDbo = taskDbo
         showAddresses()
         showPhones()
         showAttachments()

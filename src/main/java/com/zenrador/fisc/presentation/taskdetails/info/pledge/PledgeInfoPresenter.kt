@@ -13,7 +13,7 @@ import rx.schedulers.Schedulers
 class PledgeInfoPresenter : InfoPresenterAbs<PledgeInfoView>() {
 
     override fun showTaskDetails(taskDbo: TaskDbo) {
-        setTaskDbo(taskDbo)
+        this.taskDbo = taskDbo
         showCreditInfo()
         showClientInfo()
         showAttachments()

@@ -54,7 +54,7 @@ class ContactsAdapter : BaseRecyclerAdapter() {
         }
 
         private fun setContactNumberAction(contact: Contact) {
-            val actionResId = contact.actionResId
+            val actionResId = contact.getActionResId()
 
             if (actionResId != null) {
                 itemView.contactActionImageView.setImageResource(actionResId)

@@ -1,0 +1,29 @@
+package com.zenrador.fisc.data.api.dto;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ContactFacesTypeDto {
+
+    @SerializedName("mo_object")
+    @Expose
+    private String moObject;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("oid")
+    @Expose
+    private String oid;
+
+    public String getMoObject() {
+        return moObject;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getOid() {
+        return oid;
+    }
+}
