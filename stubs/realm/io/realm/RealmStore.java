@@ -133,9 +133,10 @@ final class RealmStore {
             Object value = read(f, object);
             if (value instanceof RealmObject) {
                 value = store((RealmObject) value, true, done);
-            } else if (value instanceof RealmList) {
+            } else if (value instanceof RealmList || (value == null && RealmList.class.isAssignableFrom(f.getType()))) {
+                // a managed object's list field is never null: an absent list is stored empty
                 List<RealmObject> elements = new ArrayList<>();
-                for (Object e : (RealmList<?>) value) {
+                for (Object e : value == null ? new RealmList<>() : (RealmList<?>) value) {
                     elements.add(e == null ? null : store((RealmObject) e, true, done));
                 }
                 Object current = read(f, target);
