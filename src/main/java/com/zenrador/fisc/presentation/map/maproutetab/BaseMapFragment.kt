@@ -64,7 +64,7 @@ abstract class BaseMapFragment :
 
     protected lateinit var mapFragment: SupportMapFragment
 
-    protected lateinit var onTasksAfterUpdateListener: OnTasksAfterUpdateListener
+    protected var onTasksAfterUpdateListener: OnTasksAfterUpdateListener? = null
     protected lateinit var clusterManager: ClusterManager<TaskAddress>
     protected lateinit var rxPermissions: RxPermissions
 
