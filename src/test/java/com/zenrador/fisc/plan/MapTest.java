@@ -1,52 +1,64 @@
 package com.zenrador.fisc.plan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.support.v4.app.Fragment;
-
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.Marker;
-import com.zenrador.fisc.AppTest;
-import com.zenrador.fisc.R;
-import com.zenrador.fisc.presentation.main.MainActivity;
-import com.zenrador.fisc.presentation.map.maproutetab.map.MapFragment;
+import android.support.v7.app.AlertDialog;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
+import com.zenrador.fisc.AppTest;
+import com.zenrador.fisc.R;
 import com.zenrador.fisc.business.models.TaskAddress;
 import com.zenrador.fisc.business.service.SyncIntentService;
 import com.zenrador.fisc.data.db.dbo.AddressDbo;
+import com.zenrador.fisc.data.db.dbo.CalendarEventInfoDbo;
+import com.zenrador.fisc.presentation.main.MainActivity;
+import com.zenrador.fisc.presentation.map.MapActivity;
 import com.zenrador.fisc.presentation.map.clusters.TasksDialogFragment;
+import com.zenrador.fisc.presentation.map.maproutetab.map.MapFragment;
 import com.zenrador.fisc.presentation.taskdetails.TaskActivity;
+
+import fiscserver.FiscServer;
 
 import io.realm.Realm;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import org.joda.time.LocalDate;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J34 tasks on the map, J35 the day's route, J36 navigation. */
 @Config(shadows = MapTest.KnownPlacesGeocoder.class)
 public class MapTest extends AppTest {
 
-    /** Android's geocoding service for these tests: the blocking lookup the app makes, answered for one known place. */
+    /**
+     * Android's geocoding service for these tests: the blocking lookup the app makes (Robolectric's ShadowGeocoder
+     * answers only the listener form, the blocking one times out), answered for one known place (A1005).
+     */
     @Implements(Geocoder.class)
     public static class KnownPlacesGeocoder {
         @Implementation
@@ -59,6 +71,13 @@ public class MapTest extends AppTest {
             address.setLongitude(37.633);
             return Collections.singletonList(address);
         }
+    }
+
+    /** The tests change the server's data (coordinates, the day's events): each starts from its data files. */
+    @Before
+    public void freshServer() throws Exception {
+        server.stop();
+        server = FiscServer.start(0, new File("stubs/server/data"));
     }
 
     private static GoogleMap map(Fragment mapScreen) {
@@ -132,9 +151,8 @@ public class MapTest extends AppTest {
             assertEquals(55.781, Double.parseDouble(geocoded.getLat()), 1e-6);
         }
         runStartedSyncService();
-        List<JsonObject> sent = server.received("address");
-        JsonObject address = sent.get(sent.size() - 1).getAsJsonObject("data");
-        assertEquals("A1005", address.get("address_id").getAsString());
+        JsonObject address = server.received("address").stream().map(r -> r.getAsJsonObject("data"))
+                .filter(a -> a.get("address_id").getAsString().equals("A1005")).findFirst().get();
         assertEquals(55.781, address.get("lat").getAsDouble(), 1e-6);
 
         TasksDialogFragment dialog = clusterDialog(section, map, clusterMarkers(map).get(0));
@@ -169,5 +187,89 @@ public class MapTest extends AppTest {
 
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(55.7655, 37.6055), 16));
         waitFor(() -> marker(map, "Тверская, 3,") != null && marker(map, "Тверская, 87") != null);
+    }
+
+    private static MapActivity mapScreen() {
+        logIn();
+        sync();
+        String addressId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            addressId = realm.where(AddressDbo.class).equalTo("addressId", "A1004").findFirst().getLocalAddressId();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MapActivity.start(main, addressId, "T1002");
+        Intent intent = waitForStartedActivity(main);
+        return Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+    }
+
+    private static List<JsonObject> sentEvents() {
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonObject record : server.received("calendar_event")) {
+            events.add(record.getAsJsonObject("data"));
+        }
+        return events;
+    }
+
+    /** J35 the route tab: a route through the chosen pins is drawn, saved (after its confirmation) as the day's events,
+     * laid out from 08:00 over nine hours, replacing the day's events; drawn again by roads; J36 it opens in Google Maps. */
+    @Test
+    public void routeThroughChosenPinsSavedAsTheDaysEvents() {
+        MapActivity screen = mapScreen();
+        screen.findViewById(R.id.route_radio_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment route = screen.getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        GoogleMap map = map(route);
+        // today's events are not drawn: one of their addresses has no coordinates
+        waitFor(() -> marker(map, "Щёлковское, 47") != null);
+        assertTrue(map.getPolylines().isEmpty());
+
+        map.clickInfoWindow(marker(map, "Дмитровское, 66"));
+        map.clickInfoWindow(marker(map, "Ярцевская, 73"));
+        map.clickInfoWindow(marker(map, "Щёлковское, 47"));
+        assertEquals(2, map.getPolylines().size());
+
+        route.getView().findViewById(R.id.save_route_text_view).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String today = new LocalDate().toString("dd.MM.yyyy");
+        List<String> expected = Arrays.asList(
+                "T1004 " + today + " 08:00:00-" + today + " 10:59:00",
+                "T1004 " + today + " 11:00:00-" + today + " 13:59:00",
+                "T1011 " + today + " 14:00:00-" + today + " 16:59:00");
+        waitFor(() -> events(today).equals(expected));
+
+        // redrawn by roads (the directions stand-in) through the saved events' points, in their order
+        waitFor(() -> map.getPolylines().size() == 2
+                && map.getPolylines().get(0).getPoints().get(0).equals(new LatLng(55.8583, 37.5622))
+                && map.getPolylines().get(1).getPoints().contains(new LatLng(55.8115, 37.8004)));
+
+        runStartedSyncService();
+        List<String> sent = new ArrayList<>();
+        for (JsonObject event : sentEvents()) {
+            sent.add(event.has("exec_action") ? event.get("exec_action").getAsString() + " " + event.get("oid").getAsString()
+                    : event.get("task_id").getAsString() + " " + event.get("start_date").getAsString());
+        }
+        assertTrue(sent.containsAll(Arrays.asList("DELETE E1001", "DELETE E1003", "DELETE E1005",
+                "T1004 " + today + " 08:00:00", "T1004 " + today + " 11:00:00", "T1011 " + today + " 14:00:00")));
+
+        route.getView().findViewById(R.id.navigation_image_view).performClick();
+        Intent navigation = waitForStartedActivity(screen);
+        assertEquals(Intent.ACTION_VIEW, navigation.getAction());
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=55.8583,37.5622&destination=55.8115,37.8004&waypoints=55.7449,37.4143",
+                navigation.getDataString());
+    }
+
+    /** Today's stored events as "task start-end", by start. */
+    private static List<String> events(String day) {
+        List<String> lines = new ArrayList<>();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (CalendarEventInfoDbo event : realm.where(CalendarEventInfoDbo.class).findAll()) {
+                if (event.getStartDate().startsWith(day)) {
+                    lines.add(event.getTaskId() + " " + event.getStartDate() + "-" + event.getEndDate());
+                }
+            }
+        }
+        Collections.sort(lines, (a, b) -> a.substring(6).compareTo(b.substring(6)));
+        return lines;
     }
 }
