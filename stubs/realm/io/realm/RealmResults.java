@@ -33,9 +33,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
         if (objects.isEmpty()) {
             return false;
         }
-        for (E object : objects) {
-            RealmStore.delete(object);
-        }
+        RealmStore.delete(objects);
         objects.clear();
         return true;
     }

@@ -12,12 +12,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -87,12 +89,33 @@ final class RealmStore {
     }
 
     static synchronized void delete(RealmObject object) {
-        LinkedHashMap<Object, RealmObject> table = TABLES.get(object.getClass());
-        if (table != null && table.get(object.storeKey) == object) {
-            table.remove(object.storeKey);
+        delete(Collections.singletonList(object));
+    }
+
+    /** As in Realm, the deleted objects also leave every list that held them, and links to them become null. */
+    static synchronized void delete(List<? extends RealmObject> objects) {
+        Set<Object> deleted = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (RealmObject object : objects) {
+            LinkedHashMap<Object, RealmObject> table = TABLES.get(object.getClass());
+            if (table != null && table.get(object.storeKey) == object) {
+                table.remove(object.storeKey);
+                deleted.add(object);
+            }
+            object.managed = false;
+            object.storeKey = null;
         }
-        object.managed = false;
-        object.storeKey = null;
+        for (LinkedHashMap<Object, RealmObject> table : TABLES.values()) {
+            for (RealmObject o : table.values()) {
+                for (Field f : model(o.getClass()).fields.values()) {
+                    Object value = read(f, o);
+                    if (value instanceof RealmObject && deleted.contains(value)) {
+                        write(f, o, null);
+                    } else if (value instanceof RealmList) {
+                        ((RealmList<?>) value).removeIf(deleted::contains);
+                    }
+                }
+            }
+        }
     }
 
     static synchronized void deleteAll() {
@@ -133,9 +156,10 @@ final class RealmStore {
             Object value = read(f, object);
             if (value instanceof RealmObject) {
                 value = store((RealmObject) value, true, done);
-            } else if (value instanceof RealmList) {
+            } else if (value instanceof RealmList || (value == null && RealmList.class.isAssignableFrom(f.getType()))) {
+                // a managed object's list field is never null: an absent list is stored empty
                 List<RealmObject> elements = new ArrayList<>();
-                for (Object e : (RealmList<?>) value) {
+                for (Object e : value == null ? new RealmList<>() : (RealmList<?>) value) {
                     elements.add(e == null ? null : store((RealmObject) e, true, done));
                 }
                 Object current = read(f, target);
