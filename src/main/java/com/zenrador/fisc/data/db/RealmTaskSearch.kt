@@ -21,7 +21,7 @@ class RealmTaskSearch() {
         // period
         if (filtersHolder.periodFiltered!! && filtersHolder.period != null) {
             query.greaterThanOrEqualTo("deadline", filtersHolder.period!!.getBeginDate())
-            query.lessThanOrEqualTo("deadline", filtersHolder.period!!.getEndDate())
+            query.lessThanOrEqualTo("deadline", org.joda.time.DateTime(filtersHolder.period!!.getEndDate()).millisOfDay().withMaximumValue().toDate())
         }
 
         // priority
