@@ -131,6 +131,9 @@ final class RealmStore {
         done.put(object, target);
         for (Field f : model.fields.values()) {
             Object value = read(f, object);
+            if (value == null && f.getType() == RealmList.class) {
+                value = new RealmList<>(); // a stored object's list is never null in Realm
+            }
             if (value instanceof RealmObject) {
                 value = store((RealmObject) value, true, done);
             } else if (value instanceof RealmList) {

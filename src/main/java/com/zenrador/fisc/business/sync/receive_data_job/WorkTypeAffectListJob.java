@@ -23,7 +23,8 @@ public class WorkTypeAffectListJob extends SyncJob {
                 .map(workTypeAffectListResultSoRootResultSo -> workTypeAffectListResultSoRootResultSo.getScenarioResult().getResult().getWorkTypeAffectList())
                 .map(new WorkTypeAffectListDtoDboMapper()).flatMap(workTypeAffectDboList -> {
                     workTypeAffectRepository.removeAll();
-                    try (Realm realm = Realm.getDefaultInstance()) { // no primary key: insert, not update
+                    // no @PrimaryKey on WorkTypeAffectDbo: copyToRealmOrUpdate refuses it, so the rows are inserted
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         realm.executeTransaction(r -> r.copyToRealm(workTypeAffectDboList));
                     }
                     return Observable.just(workTypeAffectDboList.size());
