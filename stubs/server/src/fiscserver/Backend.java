@@ -304,8 +304,9 @@ final class Backend {
 
     /** E19–E23: the impact goes into the task's history (found by work_id, else by oid = object_id). */
     private JsonObject sendImpact(String user, String scenario, Impact impact, JsonObject sent, JsonElement gps) {
-        String affectId = required(sent, "affect_id");
-        String resultId = required(sent, "result_id");
+        boolean pledge = impact.kind.equals("pledge_affect"); // the app sends these two as type_id, pledge_result_type_id
+        String affectId = required(sent, pledge ? "type_id" : "affect_id");
+        String resultId = required(sent, pledge ? "pledge_result_type_id" : "result_id");
         JsonObject affect = find(catalogs.getAsJsonArray("affectref"), "affectref_id", affectId);
         JsonObject result = find(catalogs.getAsJsonArray("resultref"), "oid", resultId);
         if (affect == null) throw new Fault("unknown_id", "Неизвестный вид воздействия: " + affectId);
