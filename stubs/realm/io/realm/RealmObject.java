@@ -13,5 +13,6 @@ public abstract class RealmObject {
         }
         RealmStore.checkInTransaction();
         RealmStore.delete(this);
+        RealmStore.unlink(java.util.Collections.singleton(this));
     }
 }

@@ -36,6 +36,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
         for (E object : objects) {
             RealmStore.delete(object);
         }
+        RealmStore.unlink(objects);
         objects.clear();
         return true;
     }

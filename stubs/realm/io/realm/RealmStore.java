@@ -12,12 +12,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -95,6 +98,21 @@ final class RealmStore {
         object.storeKey = null;
     }
 
+    /** Realm drops deleted objects from every list that holds them. */
+    static synchronized void unlink(Collection<? extends RealmObject> deleted) {
+        Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
+        gone.addAll(deleted);
+        for (LinkedHashMap<Object, RealmObject> table : TABLES.values()) {
+            for (RealmObject o : table.values()) {
+                for (Field f : model(o.getClass()).fields.values()) {
+                    if (f.getType() == RealmList.class && read(f, o) != null) {
+                        ((RealmList<?>) read(f, o)).removeIf(gone::contains);
+                    }
+                }
+            }
+        }
+    }
+
     static synchronized void deleteAll() {
         for (LinkedHashMap<Object, RealmObject> table : TABLES.values()) {
             for (RealmObject o : table.values()) {
@@ -131,6 +149,9 @@ final class RealmStore {
         done.put(object, target);
         for (Field f : model.fields.values()) {
             Object value = read(f, object);
+            if (value == null && f.getType() == RealmList.class) {
+                value = new RealmList<>(); // a stored object's list is never null in Realm
+            }
             if (value instanceof RealmObject) {
                 value = store((RealmObject) value, true, done);
             } else if (value instanceof RealmList) {

@@ -9,6 +9,8 @@ import com.zenrador.fisc.data.db.repos.catalogs.WorkTypeAffectRepo;
 import com.zenrador.fisc.data.mappers.dtodbo.WorkTypeAffectListDtoDboMapper;
 import com.zenrador.fisc.injection.ComponentProvider;
 
+import io.realm.Realm;
+
 import rx.Observable;
 
 public class WorkTypeAffectListJob extends SyncJob {
@@ -21,7 +23,11 @@ public class WorkTypeAffectListJob extends SyncJob {
                 .map(workTypeAffectListResultSoRootResultSo -> workTypeAffectListResultSoRootResultSo.getScenarioResult().getResult().getWorkTypeAffectList())
                 .map(new WorkTypeAffectListDtoDboMapper()).flatMap(workTypeAffectDboList -> {
                     workTypeAffectRepository.removeAll();
-                    return workTypeAffectRepository.addOrUpdate(workTypeAffectDboList);
+                    // no @PrimaryKey on WorkTypeAffectDbo: copyToRealmOrUpdate refuses it, so the rows are inserted
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> r.copyToRealm(workTypeAffectDboList));
+                    }
+                    return Observable.just(workTypeAffectDboList.size());
                 });
     }
 

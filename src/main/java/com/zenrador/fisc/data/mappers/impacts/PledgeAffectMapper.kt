@@ -12,6 +12,7 @@ object PledgeAffectMapper {
             oid = pledgeAffectDbo.oid,
             typeId = pledgeAffectDbo.typeId,
             affectDate = pledgeAffectDbo.affectDate,
+            dtime = pledgeAffectDbo.affectDate,
             pledgeResultTypeId = pledgeAffectDbo.pledgeResultTypeId,
             notes = pledgeAffectDbo.notes,
             extraNotes = pledgeAffectDbo.extraNotes,
