@@ -82,6 +82,8 @@ final class Backend {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss");
+    /** The app's phone types "1".."5" (its AddingPhoneTypesJob, names in R.string.phone_*). */
+    private static final String[] PHONE_TYPES = {"По месту регистрации", "Городской", "Мобильный", "Рабочий", "Другой"};
 
     private final File dir;
     private final File receivedDir;
@@ -221,7 +223,10 @@ final class Backend {
         } else if (empty(id)) {
             String owner = required(sent, "oid");
             if (kind.equals("address")) addressType(item, true);
-            else required(sent, "num");
+            else {
+                required(sent, "num");
+                phoneType(item);
+            }
             id = newId(kind.equals("address") ? "A" : "PH");
             item.addProperty(idField, id);
             int added = 0;
@@ -235,6 +240,7 @@ final class Backend {
             if (added == 0) throw new Fault("unknown_id", "Нет задачи с объектом " + owner);
         } else {
             if (kind.equals("address")) addressType(item, false);
+            else phoneType(item);
             if (!update(lists, idField, id, item)) throw new Fault("unknown_id", "Неизвестный " + idField + ": " + id);
         }
         tasks.put(user, work);
@@ -259,6 +265,12 @@ final class Backend {
             }
         }
         throw new Fault("unknown_id", "Неизвестный тип адреса: " + (!empty(typeId) ? typeId : type));
+    }
+
+    /** Keeps the phone type's name for the type id the app sends. */
+    private static void phoneType(JsonObject phone) {
+        String type = str(phone, "type");
+        if (type != null && type.matches("[1-5]")) phone.addProperty("type", PHONE_TYPES[Integer.parseInt(type) - 1]);
     }
 
     /** E18: a JSON array of events; answers one calendar_event per sent event, in the order sent. */

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenrador.fisc.business.manager.SaveImpactsManager;
+import com.zenrador.fisc.business.models.CatalogField;
 import com.zenrador.fisc.business.newmodels.Task;
 import com.zenrador.fisc.business.newmodels.impacts.Impact;
 import com.zenrador.fisc.data.api.dto.GpsDto;
@@ -229,20 +230,30 @@ public class ImpactTest extends AppTest {
         assertTrue(linked.contains("photo_file_id") && linked.contains("audio_file_id"));
     }
 
+    /** The result's fields for the task's object type, but for the notes. */
+    private static List<CatalogField> fields(Task task, String resultId) {
+        List<CatalogField> fields = new ArrayList<>(managers().getAddImpactInteractor().getFields(resultId, task.getMoObject()).toBlocking().value());
+        fields.removeIf(field -> "notes".equals(field.getFldName()));
+        return fields;
+    }
+
     /** J28 each object type's impact kind reaches the server */
     @Test
     public void everyObjectTypesImpactIsSentAsItsOwnKind() {
         String[][] cases = {
                 {"T1002", "AR103", "RR104", "affectevent", "result_id"},
-                {"T1005", "AR301", "RR301", "cause_event", "result_id"},
-                {"T1008", "AR401", "RR401", "pledge_affect", "pledge_result_type_id"},
-                {"T1009", "AR501", "RR501", "exlist_affect", "result_id"},
+                {"T1005", "AR302", "RR302", "cause_event", "result_id"},
+                {"T1008", "AR402", "RR403", "pledge_affect", "pledge_result_type_id"},
+                {"T1009", "AR502", "RR503", "exlist_affect", "result_id"},
                 {"T1011", "AR601", "RR601", "contract_affect", "result_id"}};
         SaveImpactsManager manager = managers().getImpactsManager();
         for (String[] c : cases) {
             Task task = managers().getAddImpactInteractor().getTaskById(c[0]).toBlocking().value();
             manager.initNewImpact(task.getTaskObjectType(), c[1], c[2], task.getObjectId(), null);
             manager.updateImpactField("notes", "Итог " + c[0]);
+            for (CatalogField field : fields(task, c[2])) {
+                manager.updateImpactField(field.getFldName(), c[0] + " " + field.getFldName());
+            }
             manager.saveImpact(task, new GpsDto()).toBlocking().last();
         }
         sync();
@@ -250,6 +261,11 @@ public class ImpactTest extends AppTest {
             JsonObject data = sent(c[3], c[0]).getAsJsonObject("data").getAsJsonObject("data");
             assertEquals(c[2], data.get(c[4]).getAsString());
             assertEquals("Итог " + c[0], data.get("notes").getAsString());
+            // every field the result asks for (E14's result_fld_def) is sent
+            for (CatalogField field : fields(managers().getAddImpactInteractor().getTaskById(c[0]).toBlocking().value(), c[2])) {
+                String name = field.getFldName();
+                assertEquals(c[3] + " " + name, c[0] + " " + name, data.has(name) ? data.get(name).getAsString() : null);
+            }
         }
     }
 }

@@ -211,7 +211,7 @@ public class MapTest extends AppTest {
     }
 
     /** J35 the route tab: a route through the chosen pins is drawn, saved (after its confirmation) as the day's events,
-     * laid out from 08:00 over nine hours, replacing the day's events; drawn again by roads; J36 it opens in Google Maps. */
+     * laid out from 08:00 over nine hours in the chosen order, replacing the day's events; drawn again by roads; J36 it opens in Google Maps. */
     @Test
     public void routeThroughChosenPinsSavedAsTheDaysEvents() {
         MapActivity screen = mapScreen();
@@ -224,24 +224,27 @@ public class MapTest extends AppTest {
         assertTrue(map.getPolylines().isEmpty());
 
         map.clickInfoWindow(marker(map, "Дмитровское, 66"));
+        map.clickInfoWindow(marker(map, "Дмитровское, 60"));
         map.clickInfoWindow(marker(map, "Ярцевская, 73"));
         map.clickInfoWindow(marker(map, "Щёлковское, 47"));
-        assertEquals(2, map.getPolylines().size());
+        assertEquals(3, map.getPolylines().size());
 
         route.getView().findViewById(R.id.save_route_text_view).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String today = new LocalDate().toString("dd.MM.yyyy");
         List<String> expected = Arrays.asList(
-                "T1004 " + today + " 08:00:00-" + today + " 10:59:00",
-                "T1004 " + today + " 11:00:00-" + today + " 13:59:00",
-                "T1011 " + today + " 14:00:00-" + today + " 16:59:00");
+                "T1004 " + today + " 08:00:00-" + today + " 10:14:00",
+                "T1008 " + today + " 10:15:00-" + today + " 12:29:00",
+                "T1004 " + today + " 12:30:00-" + today + " 14:44:00",
+                "T1011 " + today + " 14:45:00-" + today + " 16:59:00");
         waitFor(() -> events(today).equals(expected));
 
         // redrawn by roads (the directions stand-in) through the saved events' points, in their order
-        waitFor(() -> map.getPolylines().size() == 2
+        waitFor(() -> map.getPolylines().size() == 3
                 && map.getPolylines().get(0).getPoints().get(0).equals(new LatLng(55.8583, 37.5622))
-                && map.getPolylines().get(1).getPoints().contains(new LatLng(55.8115, 37.8004)));
+                && map.getPolylines().get(2).getPoints().get(0).equals(new LatLng(55.7449, 37.4143))
+                && map.getPolylines().get(2).getPoints().contains(new LatLng(55.8115, 37.8004)));
 
         runStartedSyncService();
         List<String> sent = new ArrayList<>();
@@ -250,12 +253,13 @@ public class MapTest extends AppTest {
                     : event.get("task_id").getAsString() + " " + event.get("start_date").getAsString());
         }
         assertTrue(sent.containsAll(Arrays.asList("DELETE E1001", "DELETE E1003", "DELETE E1005",
-                "T1004 " + today + " 08:00:00", "T1004 " + today + " 11:00:00", "T1011 " + today + " 14:00:00")));
+                "T1004 " + today + " 08:00:00", "T1008 " + today + " 10:15:00", "T1004 " + today + " 12:30:00",
+                "T1011 " + today + " 14:45:00")));
 
         route.getView().findViewById(R.id.navigation_image_view).performClick();
         Intent navigation = waitForStartedActivity(screen);
         assertEquals(Intent.ACTION_VIEW, navigation.getAction());
-        assertEquals("https://www.google.com/maps/dir/?api=1&origin=55.8583,37.5622&destination=55.8115,37.8004&waypoints=55.7449,37.4143",
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=55.8583,37.5622&destination=55.8115,37.8004&waypoints=55.8562,37.5622|55.7449,37.4143",
                 navigation.getDataString());
     }
 

@@ -133,6 +133,8 @@ public class AddressesPhonesTest extends TaskScreenTest {
         TaskActivity activity = openTask("T1001");
         View block = content(activity).findViewById(R.id.phones_block);
         block.findViewById(R.id.phones_add_image_button).performClick();
+        assertTrue("the form opens as it is left after a save", text(block, R.id.type_text_view).equals(activity.getString(R.string.phone_registration))
+                && ((CheckBox) block.findViewById(R.id.actual_phone_check_box)).isChecked());
         block.findViewById(R.id.select_phone_type_image_button).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         type(block, R.id.code_edit_text, "916");
@@ -146,6 +148,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         assertEquals("5550011", sent.getAsJsonObject("data").get("num").getAsString());
         String serverId = sent.get("id").getAsString();
         assertEquals("5550011", onServer("T1001", "phone", serverId).get("num").getAsString());
+        assertEquals(activity.getString(R.string.phone_mobile), onServer("T1001", "phone", serverId).get("type").getAsString());
         try (Realm realm = Realm.getDefaultInstance()) {
             PhoneIdsMappingDbo map = realm.where(PhoneIdsMappingDbo.class).equalTo("phoneId", serverId).findFirst();
             assertEquals("5550011", realm.where(PhoneDbo.class).equalTo("localPhoneId", map.getLocalPhoneId()).findFirst().getNum());
@@ -188,6 +191,8 @@ public class AddressesPhonesTest extends TaskScreenTest {
         row(addresses, R.id.addresses_recycler_view, 1).findViewById(R.id.edit_image_button).performClick();
         toast(activity, R.string.address_editing_message);
         assertFalse(row(addresses, R.id.addresses_recycler_view, 1).findViewById(R.id.add_address_layout).isShown());
+        first.findViewById(R.id.save_image_button).performClick(); // still the first form, not the refused row's
+        toast(activity, R.string.address_field_cant_be_null_error);
 
         View phones = content(activity).findViewById(R.id.phones_block);
         phones.findViewById(R.id.phones_add_image_button).performClick();

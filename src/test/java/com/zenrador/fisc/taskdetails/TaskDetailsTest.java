@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.zenrador.fisc.R;
@@ -66,6 +68,10 @@ public class TaskDetailsTest extends TaskScreenTest {
         TaskActivity activity = openTask("T1001");
         ImageView photo = content(activity).findViewById(R.id.photo_image_view);
         waitFor(() -> photo.getDrawable() instanceof BitmapDrawable);
+        View label = content(activity).findViewById(R.id.no_photo_text_view);
+        ViewGroup frame = (ViewGroup) photo.getParent();
+        assertTrue("the photo covers the label", frame instanceof FrameLayout && frame.indexOfChild(label) >= 0
+                && frame.indexOfChild(label) < frame.indexOfChild(photo));
 
         File cached = new File(activity.getDir("photo", 0), "P1001");
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/photos/P1001.png").toPath()), Files.readAllBytes(cached.toPath()));

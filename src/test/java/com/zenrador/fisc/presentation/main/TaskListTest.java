@@ -160,6 +160,7 @@ public class TaskListTest extends AppTest {
         RadioButton today = drawer.findViewById(R.id.today_tasks_radio_button);
         waitFor(() -> all.getText().toString().equals("Все задачи (12)"));
         assertEquals("На сегодня (1)", today.getText().toString());
+        assertTrue("no filter: all tasks", all.isChecked());
         assertEquals("Просрочено: 4", text(drawer, R.id.number_of_overdue_tasks_text_view));
 
         today.performClick();

@@ -565,7 +565,7 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
 
     @NonNull
     private Set<LatLng> getRouteWaypoints() {
-        Set<LatLng> routeWaypoints = new HashSet<>();
+        Set<LatLng> routeWaypoints = new LinkedHashSet<>();
         if (currentRouteMarkersLineList.size() > 1) {
             for (int i = 0; i < currentRouteMarkersLineList.size(); i++) {
                 if (i == currentRouteMarkersLineList.size() - 1) continue;

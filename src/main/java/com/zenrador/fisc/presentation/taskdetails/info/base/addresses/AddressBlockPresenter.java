@@ -140,11 +140,11 @@ public class AddressBlockPresenter implements AddressBlockContract.Presenter {
 
     @Override
     public void onEditClick(AddressViewHolder holder, AddressBlockContract.Presenter presenter) {
-        addressViewHolder = holder;
         if (editMode != null) {
             view.showMessage(context.getString(R.string.address_editing_message));
         } else {
             if (task != null) {
+                addressViewHolder = holder;
                 editMode = EditMode.EDITING;
                 holder.showEditingLayout(true);
             }
