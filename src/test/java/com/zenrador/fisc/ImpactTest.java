@@ -231,8 +231,9 @@ public class ImpactTest extends AppTest {
     }
 
     /** The result's fields for the task's object type, but for the notes. */
-    private static List<CatalogField> fields(Task task, String resultId) {
-        List<CatalogField> fields = new ArrayList<>(managers().getAddImpactInteractor().getFields(resultId, task.getMoObject()).toBlocking().value());
+    private static List<CatalogField> fields(String taskId, String resultId) {
+        String moObject = managers().getAddImpactInteractor().getTaskById(taskId).toBlocking().value().getMoObject();
+        List<CatalogField> fields = new ArrayList<>(managers().getAddImpactInteractor().getFields(resultId, moObject).toBlocking().value());
         fields.removeIf(field -> "notes".equals(field.getFldName()));
         return fields;
     }
@@ -251,7 +252,7 @@ public class ImpactTest extends AppTest {
             Task task = managers().getAddImpactInteractor().getTaskById(c[0]).toBlocking().value();
             manager.initNewImpact(task.getTaskObjectType(), c[1], c[2], task.getObjectId(), null);
             manager.updateImpactField("notes", "Итог " + c[0]);
-            for (CatalogField field : fields(task, c[2])) {
+            for (CatalogField field : fields(c[0], c[2])) {
                 manager.updateImpactField(field.getFldName(), c[0] + " " + field.getFldName());
             }
             manager.saveImpact(task, new GpsDto()).toBlocking().last();
@@ -262,7 +263,7 @@ public class ImpactTest extends AppTest {
             assertEquals(c[2], data.get(c[4]).getAsString());
             assertEquals("Итог " + c[0], data.get("notes").getAsString());
             // every field the result asks for (E14's result_fld_def) is sent
-            for (CatalogField field : fields(managers().getAddImpactInteractor().getTaskById(c[0]).toBlocking().value(), c[2])) {
+            for (CatalogField field : fields(c[0], c[2])) {
                 String name = field.getFldName();
                 assertEquals(c[3] + " " + name, c[0] + " " + name, data.has(name) ? data.get(name).getAsString() : null);
             }
