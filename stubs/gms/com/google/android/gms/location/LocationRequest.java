@@ -5,8 +5,6 @@ public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
     private long interval = 3600000L;
-    private long fastestInterval = 600000L;
-    private int priority = 102;
 
     public LocationRequest setInterval(long millis) {
         interval = millis;
@@ -18,20 +16,10 @@ public final class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 }

@@ -2,7 +2,7 @@
 // polylines, camera and settings it is given. Its view is a fixed VIEW_WIDTH x VIEW_HEIGHT window on a
 // Web-Mercator world 256 units wide at zoom 0; the visible region follows from the camera.
 // After each camera move (and once when the map is ready) the camera-idle listener is called from the main looper.
-// Test hooks, standing in for a user's taps: clickMarker, clickInfoWindow, clickPolyline; getMarkers/getPolylines
+// Test hooks, standing in for a user's taps: clickMarker, clickInfoWindow; getMarkers/getPolylines
 // list what is on the map.
 package com.google.android.gms.maps;
 
@@ -40,7 +40,6 @@ public final class GoogleMap {
     private OnCameraIdleListener onCameraIdleListener;
     private OnMarkerClickListener onMarkerClickListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnPolylineClickListener onPolylineClickListener;
 
     GoogleMap() {
     }
@@ -119,7 +118,6 @@ public final class GoogleMap {
     }
 
     public void setOnPolylineClickListener(OnPolylineClickListener listener) {
-        onPolylineClickListener = listener;
     }
 
     // --- test hooks ---
@@ -141,13 +139,6 @@ public final class GoogleMap {
     public void clickInfoWindow(Marker marker) {
         if (onInfoWindowClickListener != null) {
             onInfoWindowClickListener.onInfoWindowClick(marker);
-        }
-    }
-
-    /** A tap on the polyline; only clickable ones report it. */
-    public void clickPolyline(Polyline polyline) {
-        if (polyline.isClickable() && onPolylineClickListener != null) {
-            onPolylineClickListener.onPolylineClick(polyline);
         }
     }
 

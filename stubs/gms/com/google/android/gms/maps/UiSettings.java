@@ -3,7 +3,6 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
     private boolean myLocationButtonEnabled = true;
-    private boolean mapToolbarEnabled = true;
 
     UiSettings() {
     }
@@ -17,10 +16,5 @@ public final class UiSettings {
     }
 
     public void setMapToolbarEnabled(boolean enabled) {
-        mapToolbarEnabled = enabled;
-    }
-
-    public boolean isMapToolbarEnabled() {
-        return mapToolbarEnabled;
     }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Google Play services maps (a renderer), not the real library: a marker on a GoogleMap,
-// keeping its position, look, tag and visibility; remove() takes it off the map.
+// keeping its position, title and snippet (its look, tag and visibility are not kept); remove() takes it off the map.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
     private volatile LatLng position;
     private final String title;
     private final String snippet;
-    private BitmapDescriptor icon;
-    private Object tag;
-    private boolean visible = true;
-    private boolean draggable;
     private final Runnable onRemove;
 
     /** Made by GoogleMap.addMarker; onRemove takes it off that map. */
@@ -17,7 +13,6 @@ public final class Marker {
         this.position = options.position;
         this.title = options.title;
         this.snippet = options.snippet;
-        this.icon = options.icon;
         this.onRemove = onRemove;
     }
 
@@ -38,31 +33,15 @@ public final class Marker {
     }
 
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
     }
 
     public void setTag(Object tag) {
-        this.tag = tag;
-    }
-
-    public Object getTag() {
-        return tag;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public boolean isVisible() {
-        return visible;
     }
 
     public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 
     public void remove() {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services maps (a renderer), not the real library: what a new polyline looks like.
+// Stand-in for Google Play services maps (a renderer), not the real library: the points of a new polyline (its look is not kept).
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
@@ -6,8 +6,6 @@ import java.util.List;
 
 public final class PolylineOptions {
     final List<LatLng> points = new ArrayList<>();
-    int color = 0xff000000;
-    float width = 10f;
 
     public PolylineOptions add(LatLng point) {
         points.add(point);
@@ -15,12 +13,10 @@ public final class PolylineOptions {
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 }
