@@ -148,7 +148,7 @@ public class CalendarInteractorImpl implements CalendarInteractor {
                 .flatMap(new Func1<List<String>, Observable<String>>() {
                     @Override
                     public Observable<String> call(List<String> strings) {
-                        return createDeleteListSyncJob(calendarEventInfoDtos).flatMap(Observable::from).flatMap(
+                        return createDeleteListSyncJob(calendarEventInfoDtos).flatMap(Observable::from).take(1).flatMap(
                                 new Func1<CalendarEventInfoDto, Observable<String>>() {
                                     @Override
                                     public Observable<String> call(CalendarEventInfoDto calendarEventInfoDto) {
@@ -483,8 +483,8 @@ public class CalendarInteractorImpl implements CalendarInteractor {
                             } else {
                                 return calendarEventInfoDboRepository.query(new CalendarEventsAllQuery())
                                         .flatMap(Observable::from)
-                                        .filter(calendarEventInfoDbo -> calendarEventInfoDbo.getEndDateTime().toLocalDate().isAfter(startFilterDateTime.toLocalDate()))
                                         .filter(getCalendarEventInfoWithStartAndEndDatesPredicate())
+                                        .filter(calendarEventInfoDbo -> calendarEventInfoDbo.getEndDateTime().toLocalDate().isAfter(startFilterDateTime.toLocalDate()))
                                         .toSortedList(getSortCalendarEventInfosFunction())
                                         .flatMap(new Func1<List<CalendarEventInfoDbo>, Observable<DateTime>>() {
                                             @Override
@@ -513,7 +513,7 @@ public class CalendarInteractorImpl implements CalendarInteractor {
                                                             }
                                                             DateTime tempDateTime = calendarEventInfoDbos.get(calendarEventInfoDbos.size() - 1).getEndDateTime();
                                                             if (tempDateTime.isAfter(tempDateTime.toLocalDate().toDateTimeAtStartOfDay().plusHours(17).plusMinutes(30))) {
-                                                                return Observable.just(tempDateTime.plusDays(1).plusHours(8));
+                                                                return Observable.just(tempDateTime.toLocalDate().toDateTimeAtStartOfDay().plusDays(1).plusHours(8));
                                                             } else {
                                                                 return Observable.just(tempDateTime.plusMinutes(20));
                                                             }
