@@ -46,7 +46,7 @@ public class ApiUrlProvider {
         for (int i = 0; i < objects.length; i++) {
             concreteObjects += gson.toJson(objects[i]);
             if (objects.length > 1) {
-                if (i < objects.length) {
+                if (i < objects.length - 1) {
                     concreteObjects += OBJECTS_DIVIDER;
                 }
             }
@@ -122,7 +122,7 @@ public class ApiUrlProvider {
         for (int i = 0; i < objects.length; i++) {
             objectsAsString += gson.toJson(objects[i]);
             if (objects.length > 1) {
-                if (i < objects.length) {
+                if (i < objects.length - 1) {
                     objectsAsString += OBJECTS_DIVIDER;
                 }
             }
