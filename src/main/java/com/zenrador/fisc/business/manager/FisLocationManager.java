@@ -214,6 +214,9 @@ public class FisLocationManager implements GoogleApiClient.ConnectionCallbacks,
         if (gpsEnableListener == null && listener != null) {
             locationManager.removeGpsStatusListener(listener);
         } else if (gpsEnableListener != null) {
+            if (listener != null) {
+                locationManager.removeGpsStatusListener(listener);
+            }
             listener = event -> {
                 switch (event) {
                     case GpsStatus.GPS_EVENT_STARTED:
