@@ -343,11 +343,10 @@ public class SaveImpactsManager {
 
                         return contractAffectListDboRepository.add(contractAffectListDbo)
                                 .flatMap(contractAffectListDbo1 -> {
-                                    TaskDbo taskLocal = new TaskDbo();
-                                    ObjectInfoDbo objectInfo = new ObjectInfoDbo();
+                                    ObjectInfoDbo objectInfo = task.getObjectInfo();
                                     objectInfo.setContractAffectListDbo(contractAffectListDbo1);
                                     task.setObjectInfo(objectInfo);
-                                    return taskDboRepository.update(taskLocal, task).flatMap(
+                                    return taskDboRepository.update(task).flatMap(
                                             new Func1<TaskDbo, Observable<ContractAffectListDbo>>() {
                                                 @Override
                                                 public Observable<ContractAffectListDbo> call(TaskDbo taskDbo) {
@@ -379,7 +378,12 @@ public class SaveImpactsManager {
                     if (exlistAffectListDboFromDb == null) {
                         exlistAffectListDbo.setExlistAffectDbos(exlistAffectDboList);
                         exlistAffectListDbo.getExlistAffectDbos().add(dbo);
-                        return exlistAffectListDboRepository.add(exlistAffectListDbo);
+                        return exlistAffectListDboRepository.add(exlistAffectListDbo)
+                                .flatMap(exlistAffectListDbo1 -> {
+                                    task.getObjectInfo().setExlistAffectList(exlistAffectListDbo1);
+                                    return taskDboRepository.update(task)
+                                            .map(taskDbo -> exlistAffectListDbo1);
+                                });
                     } else {
                         if (exlistAffectListDboFromDb.getExlistAffectDbos() == null) {
                             exlistAffectListDbo.setExlistAffectDbos(exlistAffectDboList);
@@ -403,7 +407,12 @@ public class SaveImpactsManager {
                     if (pledgeAffectListDboFromDb == null) {
                         pledgeAffectListDbo.setPledgeAffectDbo(pledgeAffectDboList);
                         pledgeAffectListDbo.getPledgeAffectDbo().add(dbo);
-                        return pledgeAffectListDboRepository.add(pledgeAffectListDbo);
+                        return pledgeAffectListDboRepository.add(pledgeAffectListDbo)
+                                .flatMap(pledgeAffectListDbo1 -> {
+                                    task.getObjectInfo().setPledgeAffectList(pledgeAffectListDbo1);
+                                    return taskDboRepository.update(task)
+                                            .map(taskDbo -> pledgeAffectListDbo1);
+                                });
                     } else {
                         if (pledgeAffectListDboFromDb.getPledgeAffectDbo() == null) {
                             pledgeAffectListDbo.setPledgeAffectDbo(pledgeAffectDboList);
@@ -428,7 +437,12 @@ public class SaveImpactsManager {
                     if (causeEventListDboDb == null) {
                         causeEventListDbo.setCauseEventList(causeEvents);
                         causeEventListDbo.getCauseEventList().add(dbo);
-                        return causeEventListDboRepository.add(causeEventListDbo);
+                        return causeEventListDboRepository.add(causeEventListDbo)
+                                .flatMap(causeEventListDbo1 -> {
+                                    task.getObjectInfo().setCauseEventList(causeEventListDbo1);
+                                    return taskDboRepository.update(task)
+                                            .map(taskDbo -> causeEventListDbo1);
+                                });
                     } else {
                         if (causeEventListDboDb.getCauseEventList() == null) {
                             causeEventListDbo.setCauseEventList(causeEvents);
@@ -453,7 +467,12 @@ public class SaveImpactsManager {
                     if (listDbo == null) {   //affecteventListDbo is not exist
                         listDboLocal.setAffectevent(list);
                         listDboLocal.getAffectevent().add(dbo);
-                        return affecteventListDboRepository.add(listDboLocal);
+                        return affecteventListDboRepository.add(listDboLocal)
+                                .flatMap(listDbo1 -> {
+                                    task.getObjectInfo().setAffecteventList(listDbo1);
+                                    return taskDboRepository.update(task)
+                                            .map(taskDbo -> listDbo1);
+                                });
                     } else {
                         if (listDbo.getAffectevent() == null) {
                             listDboLocal.setAffectevent(list);
