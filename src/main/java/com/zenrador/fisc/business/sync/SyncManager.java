@@ -229,8 +229,7 @@ public class SyncManager {
         ).doOnCompleted(new Action0() {
             @Override
             public void call() {
-                isSending = false;
-                cleanScheduledJobs();
+                setSending(false);
             }
         });
     }
@@ -337,7 +336,7 @@ public class SyncManager {
         List<Job> copy = new ArrayList<>(scheduledJobList);
         for (Job job : copy) {
             if (job instanceof SendLoggingEventsJob) {
-                scheduledJobList.remove(job);
+                removeScheduledJob(job);
                 return true;
             }
         }
@@ -392,6 +391,9 @@ public class SyncManager {
                     }
                 }
             }
+        }
+        if (existing) {
+            Paper.book().write(KEY_SCHEDULED_JOB_LIST, scheduledJobList);
         }
         return existing;
     }
