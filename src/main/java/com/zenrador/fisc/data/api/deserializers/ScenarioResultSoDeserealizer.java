@@ -26,14 +26,14 @@ public class ScenarioResultSoDeserealizer<R> implements JsonDeserializer<Scenari
             return new ScenarioResultSo<R>();
         }
 
-        ScenarioResultSo<R> scenarioResult = null;
+        ScenarioResultSo<R> scenarioResult = new ScenarioResultSo<R>();
         if (resultJson.isJsonObject()) {
             R result = gson.fromJson(resultJson, ((ParameterizedType) typeOfT).getActualTypeArguments()[0]);
             scenarioResult = new ScenarioResultSo<R>(result);
+        }
 
-            if (faultJson != null && faultJson.isJsonObject()) {
-                scenarioResult.setFault(new GsonBuilder().create().fromJson(faultJson, FaultSo.class));
-            }
+        if (faultJson != null && faultJson.isJsonObject()) {
+            scenarioResult.setFault(new GsonBuilder().create().fromJson(faultJson, FaultSo.class));
         }
 
         return scenarioResult;
