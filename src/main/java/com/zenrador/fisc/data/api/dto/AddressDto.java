@@ -148,6 +148,7 @@ public class AddressDto {
         builder.lat = copy.getLat();
         builder.lon = copy.getLon();
         builder.note = copy.getNote();
+        builder.id = copy.getId();
         builder.localAddressId = copy.getLocalAddressId();
         return builder;
     }
@@ -394,13 +395,12 @@ public class AddressDto {
 
     @Override
     public int hashCode() {
-        int result = this.addressId != null ? this.addressId.hashCode() : 0;
-        result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
-        return result;
+        // equals may match on either addressId or id, so only a constant hash stays consistent with it
+        return 0;
     }
 
     public boolean isLocalAddedAddress() {
-        return localAddressId.length() >= 36 && localAddressId.contains("-");
+        return localAddressId != null && localAddressId.length() >= 36 && localAddressId.contains("-");
     }
 
     public static final class Builder {
