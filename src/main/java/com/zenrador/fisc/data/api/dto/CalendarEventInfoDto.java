@@ -200,12 +200,14 @@ public class CalendarEventInfoDto implements Serializable {
 
         CalendarEventInfoDto that = (CalendarEventInfoDto) o;
 
-        return localOid != null ? localOid.equals(that.localOid) : that.localOid == null;
+        String id = getLocalOid();
+        return id != null ? id.equals(that.getLocalOid()) : that.getLocalOid() == null;
     }
 
     @Override
     public int hashCode() {
-        return localOid != null ? localOid.hashCode() : 0;
+        String id = getLocalOid();
+        return id != null ? id.hashCode() : 0;
     }
 
     public boolean isForDelete() {
