@@ -30,6 +30,7 @@ public class PhoneDto {
     type = builder.type;
     isActive = builder.isActive;
     oid = builder.oid;
+    thirdPartyAgr = builder.thirdPartyAgr;
     note = builder.note;
     id = builder.id;
   }
@@ -46,6 +47,7 @@ public class PhoneDto {
     builder.type = copy.type;
     builder.isActive = copy.isActive;
     builder.oid = copy.oid;
+    builder.thirdPartyAgr = copy.thirdPartyAgr;
     builder.note = copy.note;
     builder.id = copy.id;
     return builder;
@@ -111,6 +113,7 @@ public class PhoneDto {
     private String type;
     private String isActive;
     private String oid;
+    private String thirdPartyAgr;
     private String note;
     private String id;
 
