@@ -141,6 +141,8 @@ public class CauseEventDto extends ImpactDtoModel {
     private String resultname;
 
     private CauseEventDto(Builder builder) {
+        datePromised = builder.datePromised;
+        summPromised = builder.summPromised;
         causeId = builder.causeId;
         causeEventId = builder.causeEventId;
         oid = builder.oid;
@@ -203,6 +205,8 @@ public class CauseEventDto extends ImpactDtoModel {
 
     public static Builder newBuilder(CauseEventDto copy) {
         Builder builder = new Builder();
+        builder.datePromised = copy.getDatePromised();
+        builder.summPromised = copy.getSummPromised();
         builder.causeId = copy.getCauseId();
         builder.causeEventId = copy.getCauseEventId();
         builder.oid = copy.getOid();
@@ -422,6 +426,8 @@ public class CauseEventDto extends ImpactDtoModel {
     }
 
     public static final class Builder {
+        private String datePromised;
+        private String summPromised;
         private String causeId;
         private String causeEventId;
         private String oid;
