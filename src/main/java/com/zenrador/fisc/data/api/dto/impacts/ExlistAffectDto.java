@@ -110,6 +110,8 @@ public class ExlistAffectDto extends ImpactDtoModel {
         this.affectname = builder.affectname;
         this.resultname = builder.resultname;
         this.contactFacesTypeOid = builder.contactFacesTypeOid;
+        this.summPromised = builder.summPromised;
+        this.datePromised = builder.datePromised;
         this.afExeclistParamDtoList = builder.afExeclistParamDtoList;
     }
 
@@ -143,6 +145,8 @@ public class ExlistAffectDto extends ImpactDtoModel {
                 .affectname(model.getAffectname())
                 .resultname(model.getResultname())
                 .contactFacesTypeOid(model.getContactFacesTypeOid())
+                .summPromised(model.getSummPromised())
+                .datePromised(model.getDatePromised())
                 .afCreditParamList(model.getAfExeclistParamDtoList());
     }
 
@@ -280,6 +284,8 @@ public class ExlistAffectDto extends ImpactDtoModel {
         private String resultname;
         private String contactFacesTypeOid;
         private AfExeclistParamListDto afExeclistParamDtoList;
+        private String summPromised;
+        private String datePromised;
 
         private Builder() {
         }
@@ -401,6 +407,16 @@ public class ExlistAffectDto extends ImpactDtoModel {
 
         public Builder contactFacesTypeOid(String val) {
             contactFacesTypeOid = val;
+            return this;
+        }
+
+        public Builder summPromised(String val) {
+            summPromised = val;
+            return this;
+        }
+
+        public Builder datePromised(String val) {
+            datePromised = val;
             return this;
         }
 
