@@ -111,6 +111,7 @@ public class AddressDbo extends RealmObject implements Serializable {
     address.setLon(addressDbo.getLon());
     address.setNote(addressDbo.getNote());
     address.setLocalAddressId(addressDbo.getLocalAddressId());
+    address.thirdPartyAgr = addressDbo.getThirdPartyAgr();
     return address;
   }
 
@@ -423,7 +424,7 @@ public class AddressDbo extends RealmObject implements Serializable {
       return true;
     }
 
-    if ((o == null) || (getClass() != o.getClass())) {
+    if (!(o instanceof AddressDbo)) {
       return false;
     }
 
