@@ -224,7 +224,13 @@ public class ClientDbo extends RealmObject implements Serializable {
     }
 
     public String getFullName() {
-        return getLastName() + " " + getFirstName() + " " + getMiddleName();
+        StringBuilder fullName = new StringBuilder();
+        for (String part : new String[]{getLastName(), getFirstName(), getMiddleName()}) {
+            if (part != null) {
+                fullName.append(fullName.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return fullName.toString();
     }
 
     public String getClientName() {
@@ -319,6 +325,12 @@ public class ClientDbo extends RealmObject implements Serializable {
 
         public Builder document(DocumentDbo document) {
             this.document = document;
+            RealmList<DocumentDbo> list = new RealmList<>();
+            if (documents != null) {
+                list.addAll(documents);
+            }
+            list.add(document);
+            this.documents = list;
             return this;
         }
 
