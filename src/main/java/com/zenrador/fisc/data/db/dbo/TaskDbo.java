@@ -122,7 +122,7 @@ public class TaskDbo extends RealmObject implements Serializable {
         ObjectType objectType = null;
         try{
             objectType = ObjectType.valueOf(getMoObject());
-        } catch (IllegalArgumentException e){
+        } catch (IllegalArgumentException | NullPointerException e){
             L.e(e.getMessage());
         }
         return objectType;
@@ -135,6 +135,7 @@ public class TaskDbo extends RealmObject implements Serializable {
     @Nullable
     public String getClientId() {
         ObjectType objectType = getTaskObjectType();
+        if (objectType == null) return getObjectId();
         switch (objectType) {
             case MO_EXECUTION_LIST:
                 if (getObjectInfo() != null
@@ -144,6 +145,7 @@ public class TaskDbo extends RealmObject implements Serializable {
                         && getObjectInfo().getExlistInfo().getExlistDbos().get(0) != null) {
                     return getObjectInfo().getExlistInfo().getExlistDbos().get(0).getClientId();
                 }
+                break;
             case MO_CAUSE:
                 if (getObjectInfo() != null
                         && getObjectInfo().getCauseInfo() != null
@@ -154,6 +156,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
                     return getObjectInfo().getCauseInfo().getCause().getCreditList().getCredits().get(0).getClientId();
                 }
+                break;
             case MO_CONTRACT:
                 if (isClientExist()) {
                     return getClient().getOid();
@@ -167,6 +170,7 @@ public class TaskDbo extends RealmObject implements Serializable {
     @Nullable
     public ClientDbo getClient() {
         ObjectType objectType = getTaskObjectType();
+        if (objectType == null) return null;
         switch (objectType) {
             case MO_CONTRACT:
             case MO_CLIENT:
@@ -277,6 +281,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
     public List<AddressDbo> getAddresses() {
         ObjectType objectType = getTaskObjectType();
+        if (objectType == null) return Collections.emptyList();
         switch (objectType) {
             case MO_CLIENT:
             case MO_JURIDICAL:
@@ -295,7 +300,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
     private List<AddressDbo> getPledgeAddress() {
         List<AddressDbo> addressDboList = new ArrayList<>();
-        if (getObjectInfo().getPledgeInfo() != null
+        if (getObjectInfo() != null && getObjectInfo().getPledgeInfo() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getClientListDbo() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getClientListDbo().getClientList() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getClientListDbo().getClientList().size() != 0
@@ -304,7 +309,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
             addressDboList.addAll(getObjectInfo().getPledgeInfo().getPledgeDbo().first().getClientListDbo().getClientList().first().getClientAddressList().getAddress());
         }
-        if (getObjectInfo().getPledgeInfo() != null
+        if (getObjectInfo() != null && getObjectInfo().getPledgeInfo() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getCreditListDbo() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getCreditListDbo().getCredits() != null
                 && getObjectInfo().getPledgeInfo().getPledgeDbo().first().getCreditListDbo().getCredits().size() != 0
@@ -337,7 +342,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
     public List<AddressDbo> getCauseAddress() {
         // список задач по делу
-        if (getObjectInfo().getCauseInfo() != null &&
+        if (getObjectInfo() != null && getObjectInfo().getCauseInfo() != null &&
                 getObjectInfo().getCauseInfo().getCause() != null &&
                 getObjectInfo().getCauseInfo().getCause().getCreditList() != null &&
                 getObjectInfo().getCauseInfo().getCause().getCreditList().getCredits() != null &&
@@ -358,7 +363,7 @@ public class TaskDbo extends RealmObject implements Serializable {
 
     private List<AddressDbo> getClientAddress() {
         //список задач по клиенту
-        if (getObjectInfo().getAddressList() != null &&
+        if (getObjectInfo() != null && getObjectInfo().getAddressList() != null &&
                 getObjectInfo().getAddressList().getAddress() != null)
 
             return getObjectInfo().getAddressList().getAddress();
