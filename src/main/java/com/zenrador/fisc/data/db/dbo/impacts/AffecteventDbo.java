@@ -107,6 +107,12 @@ public class AffecteventDbo extends RealmObject implements Impact, AffecteventDb
         builder.infoDatePromised = affecteventDbo.realmGet$infoDatePromised();
         builder.affectname = affecteventDbo.realmGet$affectname();
         builder.resultname = affecteventDbo.realmGet$resultname();
+        builder.status = affecteventDbo.realmGet$status();
+        builder.taskId = affecteventDbo.realmGet$taskId();
+        builder.completeTask = affecteventDbo.realmGet$completeTask();
+        builder.workId = affecteventDbo.realmGet$workId();
+        builder.code = affecteventDbo.realmGet$code();
+        builder.operatorFio = affecteventDbo.realmGet$operatorFio();
         builder.localId = affecteventDbo.getLocalId();
         builder.contactType = affecteventDbo.realmGet$contactType();
         return builder;
