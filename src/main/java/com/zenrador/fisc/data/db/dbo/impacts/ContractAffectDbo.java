@@ -295,6 +295,12 @@ public class ContractAffectDbo extends RealmObject implements Impact {
         builder.affectname = dbo.getAffectname();
         builder.resultname = dbo.getResultname();
         builder.dtime = dbo.getDtime();
+        builder.status = dbo.getStatus();
+        builder.taskId = dbo.getTaskId();
+        builder.completeTask = dbo.getCompleteTask();
+        builder.workId = dbo.getWorkId();
+        builder.code = dbo.getCode();
+        builder.operatorFio = dbo.getOperatorName();
         builder.localId = dbo.getLocalId();
         builder.contactType = dbo.getContactType();
         return builder;
