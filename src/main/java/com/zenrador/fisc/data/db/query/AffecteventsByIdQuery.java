@@ -26,12 +26,17 @@ public class AffecteventsByIdQuery implements Query<AffecteventDbo> {
         return Observable.create(new Observable.OnSubscribe<Iterable<AffecteventDbo>>() {
             @Override
             public void call(Subscriber<? super Iterable<AffecteventDbo>> subscriber) {
+                Realm realm = null;
                 try {
-                    Realm realm = Realm.getDefaultInstance();
+                    realm = Realm.getDefaultInstance();
                     subscriber.onNext(realm.where(AffecteventDbo.class).equalTo("localId", localId).findAll());
                     subscriber.onCompleted();
                 } catch (Exception exc) {
                     subscriber.onError(exc);
+                } finally {
+                    if (realm != null) {
+                        realm.close();
+                    }
                 }
             }
         });
