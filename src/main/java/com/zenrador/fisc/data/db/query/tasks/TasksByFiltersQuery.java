@@ -23,15 +23,18 @@ public class TasksByFiltersQuery implements Query<TaskDbo> {
     @Override
     public Observable<Iterable<TaskDbo>> execute() {
         return Observable.<Iterable<TaskDbo>>create(subscriber -> {
-            try (Realm realm = Realm.getDefaultInstance()) {
+            Realm realm = Realm.getDefaultInstance();
+            try {
                 realmTaskSearch.getFilteredQuery(realm, filtersHolder)
                         .findAllAsync()
                         .addChangeListener((results) -> {
                             List<TaskDbo> taskDboList = realmTaskSearch.filterTasksByAddressTypeAndCalendar(results, filtersHolder);
                             subscriber.onNext(taskDboList);
                             subscriber.onCompleted();
+                            realm.close();
                         });
             } catch (IllegalArgumentException arex) {
+                realm.close();
                 L.printStackTrace(arex);
                 subscriber.onError(arex);
             }
