@@ -104,7 +104,9 @@ public class CalendarEventInfoRepository extends BaseRepository<CalendarEventInf
 
             realm.executeTransaction(t -> {
                 CalendarEventInfoDbo calendarEventInfoDbo = t.where(CalendarEventInfoDbo.class).equalTo("localId", localId).findFirst();
-                calendarEventInfoDbo.deleteFromRealm();
+                if (calendarEventInfoDbo != null) {
+                    calendarEventInfoDbo.deleteFromRealm();
+                }
             });
 
 
