@@ -45,7 +45,9 @@ public class FileRepository extends BaseRepository<FileDbo> {
         try (Realm db = Realm.getDefaultInstance()) {
             db.executeTransaction(realm -> {
                 FileDbo file = realm.where(FileDbo.class).equalTo("fileName", fileDbo.getFileName()).findFirst();
-                file.deleteFromRealm();
+                if (file != null) {
+                    file.deleteFromRealm();
+                }
             });
         } catch (IllegalArgumentException | RealmMigrationNeededException e) {
             L.printStackTrace(e);
