@@ -136,7 +136,9 @@ public class TaskDbRepository extends BaseRepository<TaskDbo> {
                 @Override
                 public void execute(Realm realm) {
                     TaskDbo dbTask = realm.where(TaskDbo.class).equalTo("primaryKey", dbo.getTaskId()).findFirst();
-                    dbTask.deleteFromRealm();
+                    if (dbTask != null) {
+                        dbTask.deleteFromRealm();
+                    }
                 }
             });
         } catch (IllegalArgumentException | RealmMigrationNeededException ex) {
