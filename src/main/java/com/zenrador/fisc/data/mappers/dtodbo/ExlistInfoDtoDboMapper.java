@@ -24,7 +24,8 @@ public class ExlistInfoDtoDboMapper implements Func1<ExlistInfoDto, ExlistInfoDb
                     .flatMap(exlistDto -> {
                         if (exlistDto.getCredits() != null && exlistDto.getCredits().getList() != null) {
                             return Observable.from(exlistDto.getCredits().getList())
-                                    .map(exlistCreditDto -> new ExlistDtoWithCredit(exlistInfoDto, exlistDto, exlistCreditDto));
+                                    .map(exlistCreditDto -> new ExlistDtoWithCredit(exlistInfoDto, exlistDto, exlistCreditDto))
+                                    .defaultIfEmpty(new ExlistDtoWithCredit(exlistInfoDto, exlistDto, null));
                         }
                         return Observable.just(new ExlistDtoWithCredit(exlistInfoDto, exlistDto, null));
                     })
