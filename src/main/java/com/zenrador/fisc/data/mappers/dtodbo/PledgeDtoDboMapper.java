@@ -20,7 +20,7 @@ public class PledgeDtoDboMapper implements Func1<PledgeDto, PledgeDbo> {
         dbo.setClientId(dto.getClientId());
         dbo.setStartDate(dto.getStartDate());
         dbo.setFinishDate(dto.getFinishDate());
-        dbo.setContractNum(dto.getContractNum().toLowerCase());
+        dbo.setContractNum(dto.getContractNum() == null ? null : dto.getContractNum().toLowerCase());
         dbo.setTypeName(dto.getTypeName());
         dbo.setName(dto.getName());
         dbo.setValue(dto.getValue());
