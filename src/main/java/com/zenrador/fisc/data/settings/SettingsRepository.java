@@ -48,6 +48,8 @@ public class SettingsRepository {
 
         if (this.adAuthString != null)
             Paper.book().write(AD_AUTH_KEY, adAuthString);
+        else
+            Paper.book().delete(AD_AUTH_KEY);
     }
 
     public String getUrlBegin() {
