@@ -142,6 +142,7 @@ public class ApiModule {
         return new OkHttpClient.Builder()
                 .authenticator(new CachingAuthenticatorDecorator(authenticator, authCache))
                 .addInterceptor(new AuthenticationCacheInterceptor(authCache))
+                .addInterceptor(provideCacheInterceptor(context))
                 .addInterceptor(getCookiesInterceptor)
                 .addInterceptor(loggingInterceptor)
                 .addNetworkInterceptor(networkInterceptors)

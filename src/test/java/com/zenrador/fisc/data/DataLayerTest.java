@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -74,8 +75,10 @@ public class DataLayerTest extends AppTest {
         assertRefused(Result.error(new IOException("connection reset")), ApiResponseException.class);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertRefused(Result.error(new IOException("no route")), NoInternetException.class);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
         assertRefused(Result.response(Response.error(403, ResponseBody.create(MediaType.parse("text/plain"), "forbidden"))),
                 UnauthorizedException.class);
 
