@@ -277,6 +277,8 @@ public class AddAudioDialogPresenter implements AddAudioDialogContract.Presenter
         } else if (currentMode == AudioMode.RECORD_PAUSE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 mediaRecorder.resume();
+            } else {
+                releaseRecorder();
             }
             recStop();
         } else if (currentMode == AudioMode.PLAY_START
