@@ -151,7 +151,9 @@ public class PeriodFilterDialog extends DialogFragment implements PeriodFilterCo
 
     @Override
     public void refreshFilteredData() {
-        listener.onPeriodFilterUpdate();
+        if (listener != null) {
+            listener.onPeriodFilterUpdate();
+        }
     }
 
     @Override
