@@ -108,7 +108,7 @@ public class MapActivity extends BaseActivity implements MapActivityContract.Vie
 		MapSelectedAddressFragment mapSelectedAddressFragment =
 				(MapSelectedAddressFragment) getSupportFragmentManager().
 						findFragmentByTag(MapSelectedAddressFragment.class.getSimpleName());
-		if (mapSelectedAddressFragment == null) addFragment(MapSelectedAddressFragment.newInstance(addressId, taskId), containerViewGroup.getId());
+		if (mapSelectedAddressFragment == null && getSupportFragmentManager().findFragmentById(containerViewGroup.getId()) == null) addFragment(MapSelectedAddressFragment.newInstance(addressId, taskId), containerViewGroup.getId());
 	}
 
 	private void initToolbar() {
