@@ -168,7 +168,14 @@ public abstract class BaseMapPresenter implements BaseMapContract.Presenter {
 
         compositeSubscription.add(addressInteractor.getAddressesByAddressIds(new ArrayList<>(taskDboMap.keySet()))
                 .subscribe(addressDbos -> {
-                    Observable.just(Realm.getDefaultInstance().copyFromRealm(addressDbos))
+                    List<AddressDbo> detachedAddresses;
+                    Realm realm = Realm.getDefaultInstance();
+                    try {
+                        detachedAddresses = realm.copyFromRealm(addressDbos);
+                    } finally {
+                        realm.close();
+                    }
+                    Observable.just(detachedAddresses)
                             .map(addresses1 -> assembleTaskAddresses(taskDboMap, addresses1))
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.computation())
@@ -220,12 +227,15 @@ public abstract class BaseMapPresenter implements BaseMapContract.Presenter {
         baseView.setProgressState(true);
 
         processAddressesWithSameCoordinatesAsync(taskAddresses, taskAddresses1 -> {
+            if (baseView == null) {
+                return;
+            }
             baseView.setProgressState(false);
             baseView.addMarkers(taskAddresses1);
 
             if (fisLocationManager.getMyLocationLatLng() != null) {
                 moveCameraToLocation(fisLocationManager.getMyLocationLatLng());
-            } else {
+            } else if (!taskAddresses1.isEmpty()) {
                 LatLngBounds.Builder builder = new LatLngBounds.Builder();
                 for (TaskAddress taskAddress : taskAddresses1) {
                     builder.include(taskAddress.getPosition());
@@ -238,9 +248,10 @@ public abstract class BaseMapPresenter implements BaseMapContract.Presenter {
     }
 
     private void processAddressesWithSameCoordinatesAsync(List<TaskAddress> taskAddresses, TaskAddressesCallback taskAddressesCallback) {
-        Observable.just(taskAddresses).map(taskAddresses1 -> processAddressesWithSameCoordinatesSync(taskAddresses1)).observeOn(AndroidSchedulers.mainThread())
+        Subscription subscription = Observable.just(taskAddresses).map(taskAddresses1 -> processAddressesWithSameCoordinatesSync(taskAddresses1)).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(taskAddressesCallback::onAddressesLoaded);
+        compositeSubscription.add(subscription);
     }
 
     private List<TaskAddress> processAddressesWithSameCoordinatesSync(List<TaskAddress> taskAddresses) {
