@@ -40,7 +40,14 @@ public class MapSelectedAddressPresenter extends BaseMapPresenter implements Map
 
         // only the selected address of the given task
         Subscription subscription = taskRepository.query(new TaskByTaskIdQuery(taskId))
-                .flatMap(tasks -> Observable.from(Realm.getDefaultInstance().copyFromRealm(tasks)))
+                .flatMap(tasks -> {
+                    Realm realm = Realm.getDefaultInstance();
+                    try {
+                        return Observable.from(realm.copyFromRealm(tasks));
+                    } finally {
+                        realm.close();
+                    }
+                })
                 .flatMap(task -> Observable.just(task)
                         .flatMap(taskDbo -> Observable.from(taskDbo.getAddresses()))
                         .filter(addressDbo -> addressDbo.getLocalAddressId().equals(localAddressId))
