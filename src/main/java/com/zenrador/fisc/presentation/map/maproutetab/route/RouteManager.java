@@ -106,7 +106,7 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
     }
 
     void moveCameraToBounds() {
-        if (view == null) return;
+        if (view == null || taskAddresses.isEmpty()) return;
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (TaskAddress taskAddress : taskAddresses) {
@@ -203,6 +203,10 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
             }
         }
 
+        if (set.isEmpty()) {
+            return;
+        }
+
         currentRouteMarkersLineList = new ArrayList<>();
         if (set.size() == 1) {
             TaskAddress taskAddress = set.iterator().next();
@@ -237,7 +241,7 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
             showRoadLinesRoute(direction.getRouteList());
         }
 
-        routes.add(currentRouteMarkersLineList);
+        if (routes != null) routes.add(currentRouteMarkersLineList);
         drawNumbersOnMarkers();
     }
 
@@ -249,7 +253,7 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
             drawSimpleLines();
         }
 
-        routes.add(currentRouteMarkersLineList);
+        if (routes != null) routes.add(currentRouteMarkersLineList);
         drawNumbersOnMarkers();
     }
 
@@ -391,6 +395,7 @@ class RouteManager implements ClusterManager.OnClusterItemInfoWindowClickListene
                     currentRouteMarkersLineList.add(markersLine);
                     findRoute.addAll(0, currentRouteMarkersLineList);
                     routes.add(findRoute);
+                    currentRouteMarkersLineList = findRoute;
 
                 } else {
                     // extend the current route with the new line
