@@ -357,8 +357,8 @@ public class TasksOnMapPresenter implements TasksOnMapContract.Presenter {
         addressTypeDboMap = new LinkedHashMap<>();
         itemsValue.add(context.getString(R.string.map_tasks_on_map_selected_type_all));
 
-        for (int i = 1; i < addressTypeDbos.size(); i++) {
-            addressTypeDboMap.put(i, addressTypeDbos.get(i));
+        for (int i = 0; i < addressTypeDbos.size(); i++) {
+            addressTypeDboMap.put(i + 1, addressTypeDbos.get(i));
             itemsValue.add(addressTypeDbos.get(i).getName());
         }
 
@@ -371,6 +371,10 @@ public class TasksOnMapPresenter implements TasksOnMapContract.Presenter {
     }
 
     private void loadCalendarEvents() {
+        if (view == null) {
+            return;
+        }
+
         view.showEventsProgress(true);
 
         final TasksOnMapPresenter presenter = this;
