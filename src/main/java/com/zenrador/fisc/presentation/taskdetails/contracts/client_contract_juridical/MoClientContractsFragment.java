@@ -34,6 +34,7 @@ public class MoClientContractsFragment extends BaseFragment implements MoClientC
 
     private MoClientContractsAdapter adapter;
     private String taskId;
+    private boolean stopped;
 
     public static MoClientContractsFragment newInstance(String taskId) {
         MoClientContractsFragment fragment = new MoClientContractsFragment();
@@ -95,8 +96,18 @@ public class MoClientContractsFragment extends BaseFragment implements MoClientC
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (stopped) {
+            stopped = false;
+            presenter.start(taskId);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         presenter.stop();
+        stopped = true;
     }
 }
