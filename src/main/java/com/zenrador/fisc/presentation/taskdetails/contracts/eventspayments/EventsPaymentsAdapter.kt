@@ -56,6 +56,8 @@ class EventsPaymentsAdapter : BaseRecyclerAdapter() {
     }
 
     class PaymentsViewHolder(parent: ViewGroup, @LayoutRes layoutIdRes: Int) : BaseRecyclerViewHolder(parent, layoutIdRes) {
+        private val paymentViews = mutableListOf<View>()
+
         fun bind(paymentGroup: ContractPaymentGroup) {
             itemView.findViewById<TextView>(R.id.paymentDateTextView).text = paymentGroup.date
             itemView.findViewById<TextView>(R.id.paymentSumTextView).text = paymentGroup.paymentsList.sumByDouble { it.sum?.toDoubleOrNull() ?: 0.0 }.toString()
@@ -64,12 +66,15 @@ class EventsPaymentsAdapter : BaseRecyclerAdapter() {
         }
 
         private fun addPayments(paymentsList: List<ContractPayment>) {
+            paymentViews.forEach { itemView.findViewById<LinearLayout>(R.id.rootLayout).removeView(it) }
+            paymentViews.clear()
             paymentsList.groupBy { it.name }.forEach { (name, paymentsChunk) ->
                 val paymentView = View.inflate(itemView.context, R.layout.item_contract_payment, null)
                 paymentView.findViewById<TextView>(R.id.paymentTitleTextView).text = name
                 paymentView.findViewById<TextView>(R.id.sum2TextView).text = paymentsChunk.sumByDouble { it.sum?.toDoubleOrNull() ?: 0.0 }.toString()
 
                 itemView.findViewById<LinearLayout>(R.id.rootLayout).addView(paymentView)
+                paymentViews.add(paymentView)
             }
         }
     }
