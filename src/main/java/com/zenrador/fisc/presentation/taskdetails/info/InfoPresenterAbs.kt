@@ -101,8 +101,7 @@ abstract class InfoPresenterAbs<T : BaseView> : Presenter<T> {
         fileRepository.update(fileDbo)
                 .zipWith(taskDbRepository.queryFirst(TaskByTaskIdQuery(taskDbo.taskId)), InfoPresenterAbsAddSelectedFileToTaskSubscriptionClosure)
                 .switchMap { t -> taskDbRepository.update(t) }
-                .subscribe { loadData(taskDbo.taskId) }
-                .unsubscribe()
+                .subscribe({ loadData(taskDbo.taskId) }) { throwable -> handleError(throwable) }
     }
 
 
