@@ -133,6 +133,7 @@ public class AddressBlockPresenter implements AddressBlockContract.Presenter {
     @Override
     public void onAddButtonClick() {
         if (editMode == null && task != null) {
+            addressTypeId = null;
             view.showAddingAddressView(true);
             editMode = EditMode.ADDING;
         }
@@ -378,6 +379,9 @@ public class AddressBlockPresenter implements AddressBlockContract.Presenter {
                             updatedAddressDbo.setTypeId(addressTypeId);
                             updateAddress(updatedAddressDbo, oldAddressDbo);
                             editMode = null;
+                        }, throwable -> {
+                            L.printStackTrace(throwable);
+                            view.showMessage(context.getString(R.string.address_update_error_message));
                         });
             }
         }
