@@ -62,6 +62,9 @@ class ContactsAdapter : BaseRecyclerAdapter() {
                     function.invoke(contact)
 
                 }
+            } else {
+                itemView.contactActionImageView.setImageDrawable(null)
+                itemView.contactActionLayout.setOnClickListener(null)
             }
         }
     }
