@@ -42,6 +42,9 @@ public class PhoneViewHolder extends BaseRecyclerViewHolder {
         if(comment != null && !comment.isEmpty()){
             commentTextView.setText(comment);
             commentTextView.setVisibility(View.VISIBLE);
+        } else {
+            commentTextView.setText(null);
+            commentTextView.setVisibility(View.GONE);
         }
 
         initIsActualPhone();
