@@ -74,6 +74,7 @@ public class PhonesPresenter implements PhonesContract.Presenter {
     @Override
     public void onCancelClick() {
         adding = false;
+        phoneTypeId = null;
         view.clearAddingFields();
         view.showAddingPhoneView(false);
         view.hideKeyBoard();
@@ -181,6 +182,7 @@ public class PhonesPresenter implements PhonesContract.Presenter {
         view.hideProgress();
         view.showAddingPhoneView(false);
         adding = false;
+        phoneTypeId = null;
         view.setData(phoneListDbo);
         view.showMessage(context.getString(R.string.add_phone_success));
         view.clearAddingFields();
@@ -205,7 +207,7 @@ public class PhonesPresenter implements PhonesContract.Presenter {
                 .subscribe((phoneTypeDbo) -> {
                     newDbo.setTypeId(phoneTypeDbo.getTypeId());
                     updatePhone(newDbo, dbo);
-                });
+                }, (throwable) -> view.showMessage(throwable.getMessage()));
     }
 
     private void updatePhone(PhoneDbo newDbo, PhoneDbo oldDbo) {
@@ -220,7 +222,7 @@ public class PhonesPresenter implements PhonesContract.Presenter {
                     if (ConnectionUtil.isOnline(context)) {
                         view.startSyncService();
                     }
-                });
+                }, (throwable) -> view.showMessage(throwable.getMessage()));
     }
 
     @Override
