@@ -150,6 +150,7 @@ public class CauseClientsAdapter extends BaseRecyclerAdapter {
             if (docs == null || docs.isEmpty()) {
                 documentsRecyclerView.setVisibility(View.GONE);
             } else {
+                documentsRecyclerView.setVisibility(View.VISIBLE);
                 documentsAdapter.setDocuments(docs);
             }
 
@@ -158,6 +159,7 @@ public class CauseClientsAdapter extends BaseRecyclerAdapter {
         private void showPhoto() {
             Bitmap bitmap = client.getPhotoFile();
             if (bitmap == null) {
+                photoImageView.setImageBitmap(null);
                 return;
             }
             photoImageView.setImageBitmap(bitmap);
