@@ -18,6 +18,7 @@ class AddressesByIdsQuery(private val ids : List<String>) : Query<AddressDbo>{
                         .addChangeListener(RealmChangeListener<RealmResults<AddressDbo>> { results ->
                             it.onNext(results)
                             it.onCompleted()
+                            realm.close()
                         })
 
             } catch (e: IllegalArgumentException) {
