@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import io.realm.Realm;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -228,6 +230,21 @@ public class ImpactTest extends AppTest {
             linked.addAll(link.getAsJsonObject("data").getAsJsonObject("files").keySet());
         }
         assertTrue(linked.contains("photo_file_id") && linked.contains("audio_file_id"));
+    }
+
+    /** J28 a task's first impact starts the task's list of impacts, and the next one joins that list */
+    @Test
+    public void theFirstImpactStartsTheTasksListAndTheNextJoinsIt() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(TaskDbo.class).equalTo("taskId", "T1002").findFirst()
+                    .getObjectInfo().setAffecteventList(null));
+        }
+        SaveImpactsManager manager = managers().getImpactsManager();
+        Task task = managers().getAddImpactInteractor().getTaskById("T1002").toBlocking().value();
+        for (int count = 1; count <= 2; count++) {
+            manager.initNewImpact(task.getTaskObjectType(), "AR103", "RR104", task.getObjectId(), null);
+            assertEquals(count, (int) manager.saveImpact(task, new GpsDto()).toBlocking().last());
+        }
     }
 
     /** The result's fields for the task's object type, but for the notes. */

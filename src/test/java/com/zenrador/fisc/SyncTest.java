@@ -21,6 +21,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zenrador.fisc.business.service.DownloadPhotoIntentService;
 import com.zenrador.fisc.business.service.SyncIntentService;
+import com.zenrador.fisc.business.sync.SyncManager;
+import com.zenrador.fisc.business.sync.scheduled_job.SendPhoneJob;
+import com.zenrador.fisc.data.api.dto.PhoneDto;
 import com.zenrador.fisc.data.db.dbo.AddressTypeDbo;
 import com.zenrador.fisc.data.db.dbo.TaskDbo;
 import com.zenrador.fisc.data.db.dbo.WorkTypeAffectDbo;
@@ -156,6 +159,21 @@ public class SyncTest extends AppTest {
         runStartedSyncService();
         assertTrue(serverHasAddressIn("Тула"));
         assertEquals(0, pending());
+    }
+
+    /** J07 a change saved while a sync runs is not dropped when that sync ends: it waits for the next one */
+    @Test
+    public void aJobScheduledWhileASyncRunsWaitsForTheNext() {
+        logIn();
+        SyncManager syncManager = managers().getSyncManager();
+        boolean[] scheduled = {false};
+        syncManager.doJobs().toBlocking().forEach(step -> {
+            if (!scheduled[0]) {
+                scheduled[0] = true;
+                syncManager.addScheduleJob(new SendPhoneJob(PhoneDto.newBuilder().build()));
+            }
+        });
+        assertEquals(1, pending());
     }
 
     /** J06 an address saved offline waits in the drawer's badge and is sent when the network comes back. */

@@ -10,6 +10,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -200,6 +201,20 @@ public class MapTest extends AppTest {
         MapActivity.start(main, addressId, "T1002");
         Intent intent = waitForStartedActivity(main);
         return Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+    }
+
+    /** J34 the tasks-on-map tab filters by address type: 'all', then every type by name */
+    @Test
+    public void tasksOnMapTypeFilterOffersEveryAddressType() {
+        MapActivity screen = mapScreen();
+        screen.findViewById(R.id.tasks_on_map_radio_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment tab = screen.getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        tab.getView().findViewById(R.id.select_type_image_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ListView types = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(6, types.getCount());
+        assertEquals("Адрес регистрации", types.getItemAtPosition(1));
     }
 
     private static List<JsonObject> sentEvents() {
