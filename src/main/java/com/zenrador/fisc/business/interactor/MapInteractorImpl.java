@@ -35,7 +35,7 @@ public class MapInteractorImpl implements MapInteractor {
     public int getNumberOfOverdueTasks(List<TaskDbo> taskDboList) {
         int overdueTasks = 0;
         for (TaskDbo task : taskDboList) {
-            if (task.isNotExpiredTime()) {
+            if (task.isExpiredTime()) {
                 overdueTasks++;
             }
         }

@@ -396,8 +396,8 @@ public class TaskDbo extends RealmObject implements Serializable {
         return getTaskObjectType() == ObjectType.MO_CLIENT || getTaskObjectType() == ObjectType.MO_CONTRACT;
     }
 
-    //не просрочена ли еще задача
-    public boolean isNotExpiredTime() {
+    //просрочена ли задача
+    public boolean isExpiredTime() {
         String day = getDeadlineDay();
         return !(day == null || day.isEmpty()) && !day.equals("0");
     }

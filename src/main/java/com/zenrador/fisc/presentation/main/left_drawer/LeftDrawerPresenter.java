@@ -97,7 +97,7 @@ public class LeftDrawerPresenter implements LeftDrawerContract.Presenter {
     private void setNumberOfOverdueTasks(final List<TaskDbo> list) {
         numberOfOverdueTasks = 0;
         for (final TaskDbo taskDbo : list) {
-            if (taskDbo.isNotExpiredTime()) {
+            if (taskDbo.isExpiredTime()) {
                 numberOfOverdueTasks++;
             }
         }
@@ -116,7 +116,7 @@ public class LeftDrawerPresenter implements LeftDrawerContract.Presenter {
         numberOfTodayOverdueTasks = 0;
         for (final TaskDbo taskDbo : list) {
             if (DateTimeComparator.getDateOnlyInstance().compare(dateTime, taskDbo.getDeadline()) == 0
-                    && taskDbo.isNotExpiredTime()) {
+                    && taskDbo.isExpiredTime()) {
                 numberOfTodayOverdueTasks++;
             }
         }

@@ -429,7 +429,7 @@ public class TasksOnMapPresenter implements TasksOnMapContract.Presenter {
         int counter = 0;
         for (Pair<AddressDbo, TaskDbo> addressTaskPair : addressTaskPairs) {
             TaskDbo taskDbo = addressTaskPair.second;
-            if (taskDbo != null && taskDbo.isNotExpiredTime()) {
+            if (taskDbo != null && taskDbo.isExpiredTime()) {
                 counter++;
             }
         }

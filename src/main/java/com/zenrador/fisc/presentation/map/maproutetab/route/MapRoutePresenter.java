@@ -263,7 +263,7 @@ public class MapRoutePresenter extends BaseMapPresenter implements MapRouteContr
     private int getNumberOfOverdueTasksAddresses(List<TaskAddress> pins) {
         int number = 0;
         for (TaskAddress ta : pins) {
-            if (ta.getTaskDbo().isNotExpiredTime()) {
+            if (ta.getTaskDbo().isExpiredTime()) {
                 number++;
             }
         }
