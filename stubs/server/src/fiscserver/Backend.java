@@ -206,7 +206,7 @@ final class Backend {
         return obj(key, catalogs.get(key).deepCopy());
     }
 
-    /** E16 address / E17 phone: new (no id), update (known id) or, for addresses, exec_action DELETE. */
+    /** An address or a phone: new (no id), update (known id) or, for addresses, exec_action DELETE. */
     private JsonObject sendContact(String user, JsonObject sent, String kind) {
         String idField = kind + "_id";
         String id = str(sent, idField);
@@ -273,7 +273,7 @@ final class Backend {
         if (type != null && type.matches("[1-5]")) phone.addProperty("type", PHONE_TYPES[Integer.parseInt(type) - 1]);
     }
 
-    /** E18: a JSON array of events; answers one calendar_event per sent event, in the order sent. */
+    /** Calendar events: a JSON array of events; answers one calendar_event per sent event, in the order sent. */
     private JsonObject sendCalendarEvents(String user, JsonElement data) {
         if (data == null || !data.isJsonArray()) throw new Fault("bad_request", "Ожидается массив событий календаря");
         JsonArray work = userTasks(user).deepCopy();
@@ -314,7 +314,7 @@ final class Backend {
         return obj("calendar_event_out", obj("calendar_event", out));
     }
 
-    /** E19–E23: the impact goes into the task's history (found by work_id, else by oid = object_id). */
+    /** Impacts: the impact goes into the task's history (found by work_id, else by oid = object_id). */
     private JsonObject sendImpact(String user, String scenario, Impact impact, JsonObject sent, JsonElement gps) {
         boolean pledge = impact.kind.equals("pledge_affect"); // the app sends these two as type_id, pledge_result_type_id
         String affectId = required(sent, pledge ? "type_id" : "affect_id");
@@ -357,7 +357,7 @@ final class Backend {
         return obj("affectevent_id_out", obj("affectevent_id", id, "@operation_name", scenario));
     }
 
-    /** E27: links an uploaded file to an impact this server accepted. */
+    /** Links an uploaded file to an impact this server accepted. */
     private JsonObject setFiles(String user, JsonObject sent) {
         String affectId = required(sent, "affect_id");
         if (!impactIds.containsKey(affectId)) throw new Fault("unknown_id", "Неизвестное воздействие: " + affectId);
@@ -375,7 +375,7 @@ final class Backend {
         return obj("set_files_out", new JsonObject());
     }
 
-    /** E26: stores each part; answers {"result":{"upload_list":{"objfile":...}}} (no envelope). */
+    /** File upload: stores each part; answers {"result":{"upload_list":{"objfile":...}}} (no envelope). */
     JsonObject upload(String user, List<Part> parts) {
         if ("1".equals(str(users.get(user), "blocked"))) throw new Fault("user_blocked", "Пользователь " + user + " заблокирован");
         if (parts.isEmpty()) throw new Fault("bad_request", "Нет файла");
@@ -401,7 +401,7 @@ final class Backend {
         return obj("result", obj("upload_list", obj("objfile", objfiles.size() == 1 ? objfiles.get(0) : objfiles)));
     }
 
-    /** E28: photos/{oid}.png|.jpg|.jpeg from the data folder, else a file uploaded earlier. */
+    /** Client photos: photos/{oid}.png|.jpg|.jpeg from the data folder, else a file uploaded earlier. */
     Photo photo(String oid) {
         if (!oid.matches("[\\w-]+")) return null;
         for (String ext : new String[]{"png", "jpg", "jpeg"}) {

@@ -62,7 +62,7 @@ public abstract class AppTest {
         return ComponentProvider.getInstance().getManagerComponent();
     }
 
-    /** The server settings a user enters (J02) pointing at the stand-in server. */
+    /** The server settings a user enters pointing at the stand-in server. */
     protected static void setServer() {
         SettingsRepository settings = managers().getSettingsRepository();
         settings.setUrlBegin(server.url().substring(0, server.url().length() - 1));
@@ -70,7 +70,7 @@ public abstract class AppTest {
         settings.setUrlMiddleForFiles(FiscServer.URL_MIDDLE_FOR_FILES);
     }
 
-    /** A restored session, as the splash screen joins it (J01): stored credentials, then the API component. */
+    /** A restored session, as the splash screen joins it: stored credentials, then the API component. */
     protected static void logIn() {
         setServer();
         managers().getSessionManager().setUserCredentials(USER, PASSWORD);
@@ -78,7 +78,7 @@ public abstract class AppTest {
         ComponentProvider.getInstance().initApiComponent(settings.getUrlBegin() + settings.getUrlMiddleForFiles(), USER, PASSWORD);
     }
 
-    /** The manual sync (J05): every scheduled job, then the downloads, as SyncManager runs them. */
+    /** The manual sync: every scheduled job, then the downloads, as SyncManager runs them. */
     protected static void sync() {
         managers().getSyncManager().doJobs().toBlocking().last();
     }

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24–J27 attachments of a task, driven through the (hidden) attachment block of the task's info screen. */
+/** Attachments of a task, driven through the (hidden) attachment block of the task's info screen. */
 public class AttachmentsTest extends AppTest {
 
     private static final String TASK = "T1002";
@@ -113,7 +113,7 @@ public class AttachmentsTest extends AppTest {
         return holder.itemView;
     }
 
-    /** J26: the camera button, AddPhotoActivity, and the camera's answer handed back through the host. */
+    /** The camera button, AddPhotoActivity, and the camera's answer handed back through the host. */
     private AddPhotoActivity takePhoto(TaskActivity host, int cameraResult) throws Exception {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
@@ -142,7 +142,7 @@ public class AttachmentsTest extends AppTest {
         return activity;
     }
 
-    /** J24 record an audio attachment */
+    /** Record an audio attachment */
     @Test
     public void recordedAudioIsStoredInTheAppFolderAndListedOnTheTask() {
         TaskActivity activity = openTask();
@@ -161,7 +161,7 @@ public class AttachmentsTest extends AppTest {
         assertEquals(new File(managers().getFileManager().getAudioFilesFolder(), name).getPath(), file.getPath());
     }
 
-    /** J25 attach an audio file picked from the device's media store */
+    /** Attach an audio file picked from the device's media store */
     @Test
     public void pickedAudioFileIsAttachedToTheTask() throws Exception {
         File music = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "call.mp3");
@@ -185,7 +185,7 @@ public class AttachmentsTest extends AppTest {
         assertEquals(music.getPath(), file.getPath());
     }
 
-    /** J26 add a photo; a cancelled photo stores nothing */
+    /** Add a photo; a cancelled photo stores nothing */
     @Test
     public void takenPhotoIsStoredAndListedAndACancelledOneIsNot() throws Exception {
         TaskActivity host = openTask();
@@ -203,7 +203,7 @@ public class AttachmentsTest extends AppTest {
         assertTrue(new File(file.getPath()).length() > 0);
     }
 
-    /** J27 view an attachment through the FileProvider and remove it after confirming */
+    /** View an attachment through the FileProvider and remove it after confirming */
     @Test
     public void attachmentIsViewedThroughTheFileProviderAndRemovedAfterConfirmation() throws Exception {
         TaskActivity host = openTask();

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28 record an impact (with J37 location) and send it (E19–E23, E26, E27). */
+/** Record an impact (with its location) and send it. */
 @Config(shadows = ImpactTest.GeocoderWithoutResults.class)
 public class ImpactTest extends AppTest {
 
@@ -88,7 +88,7 @@ public class ImpactTest extends AppTest {
         sync();
     }
 
-    /** A file already attached to the task (J24–J26), on the device's storage. */
+    /** A file already attached to the task, on the device's storage. */
     private static void attach(String taskId, FileType type, String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -139,7 +139,7 @@ public class ImpactTest extends AppTest {
         selectScreen.findViewById(R.id.done_button).performClick();
     }
 
-    /** Whether the task list (J10) shows the task. */
+    /** Whether the task list shows the task. */
     private static boolean listed(String taskId) {
         for (Task task : managers().getTaskInteractor().getFilteredTasks().toBlocking().value()) {
             if (taskId.equals(task.getTaskId())) {
@@ -158,7 +158,7 @@ public class ImpactTest extends AppTest {
         throw new AssertionError("no " + kind + " for " + taskId);
     }
 
-    /** J28 + J37: type, contact type and result, the result's fields, attachments, location; finished task; sync */
+    /** Type, contact type and result, the result's fields, attachments, location; finished task; sync */
     @Test
     public void impactIsRecordedWithFieldsAttachmentsAndLocationAndSentWithTheNextSync() throws Exception {
         attach("T1001", FileType.IMAGE, "photo.jpg");
@@ -232,7 +232,7 @@ public class ImpactTest extends AppTest {
         assertTrue(linked.contains("photo_file_id") && linked.contains("audio_file_id"));
     }
 
-    /** J28 a task's first impact starts the task's list of impacts, and the next one joins that list */
+    /** A task's first impact starts the task's list of impacts, and the next one joins that list */
     @Test
     public void theFirstImpactStartsTheTasksListAndTheNextJoinsIt() {
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -255,7 +255,7 @@ public class ImpactTest extends AppTest {
         return fields;
     }
 
-    /** J28 each object type's impact kind reaches the server */
+    /** Each object type's impact kind reaches the server */
     @Test
     public void everyObjectTypesImpactIsSentAsItsOwnKind() {
         String[][] cases = {
@@ -279,7 +279,7 @@ public class ImpactTest extends AppTest {
             JsonObject data = sent(c[3], c[0]).getAsJsonObject("data").getAsJsonObject("data");
             assertEquals(c[2], data.get(c[4]).getAsString());
             assertEquals("Итог " + c[0], data.get("notes").getAsString());
-            // every field the result asks for (E14's result_fld_def) is sent
+            // every field the result asks for (result_fld_def) is sent
             for (CatalogField field : fields(c[0], c[2])) {
                 String name = field.getFldName();
                 assertEquals(c[3] + " " + name, c[0] + " " + name, data.has(name) ? data.get(name).getAsString() : null);

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J01 start, J02 server settings, J03 log in. */
+/** Start, server settings, log in. */
 public class StartLoginTest extends AppTest {
 
     private LoginActivity startApp() {

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J04 log out, J05 manual sync, J06/J07 automatic send, J08 client photos, J09 logs, a sync the server fails. */
+/** Log out, manual sync, automatic send, client photos, logs, a sync the server fails. */
 public class SyncTest extends AppTest {
 
     private static Application app() {
@@ -117,7 +117,7 @@ public class SyncTest extends AppTest {
                 .anyMatch(a -> city.equals(a.getAsJsonObject("data").get("city").getAsString()));
     }
 
-    /** J04 log out from the left drawer. */
+    /** Log out from the left drawer. */
     @Test
     public void logoutFromTheLeftDrawerDropsTheSessionAndShowsLogin() {
         logIn();
@@ -129,7 +129,7 @@ public class SyncTest extends AppTest {
         assertNull(managers().getSessionManager().getLastPassword());
     }
 
-    /** J05 manual sync from the left drawer: progress, then the server's tasks and catalogs in the store and the list. */
+    /** Manual sync from the left drawer: progress, then the server's tasks and catalogs in the store and the list. */
     @Test
     public void syncFromTheDrawerDownloadsTasksAndCatalogsThenShowsTheTaskList() {
         logIn();
@@ -149,7 +149,7 @@ public class SyncTest extends AppTest {
         assertEquals(tasks, list.getAdapter().getItemCount());
     }
 
-    /** J07 an address saved online is sent at once by the sync service. */
+    /** An address saved online is sent at once by the sync service. */
     @Test
     public void addressSavedOnlineIsSentAtOnce() {
         logIn();
@@ -161,7 +161,7 @@ public class SyncTest extends AppTest {
         assertEquals(0, pending());
     }
 
-    /** J07 a change saved while a sync runs is not dropped when that sync ends: it waits for the next one */
+    /** A change saved while a sync runs is not dropped when that sync ends: it waits for the next one */
     @Test
     public void aJobScheduledWhileASyncRunsWaitsForTheNext() {
         logIn();
@@ -176,7 +176,7 @@ public class SyncTest extends AppTest {
         assertEquals(1, pending());
     }
 
-    /** J06 an address saved offline waits in the drawer's badge and is sent when the network comes back. */
+    /** An address saved offline waits in the drawer's badge and is sent when the network comes back. */
     @Test
     public void addressSavedOfflineIsSentWhenTheNetworkComesBack() {
         logIn();
@@ -200,7 +200,7 @@ public class SyncTest extends AppTest {
         assertEquals(View.GONE, badge.getVisibility());
     }
 
-    /** J08 with photo loading on, the sync screen starts the photo download and the client photos land on disk. */
+    /** With photo loading on, the sync screen starts the photo download and the client photos land on disk. */
     @Test
     public void syncWithPhotoLoadingDownloadsTheClientPhotos() {
         logIn();
@@ -216,7 +216,7 @@ public class SyncTest extends AppTest {
         }
     }
 
-    /** J09 the security log (login) and the usage log (task list filter) reach the server with the sync. */
+    /** The security log (login) and the usage log (task list filter) reach the server with the sync. */
     @Test
     public void usageAndSecurityLogsReachTheServer() {
         setServer();
@@ -245,7 +245,7 @@ public class SyncTest extends AppTest {
                 .anyMatch(e -> filterCode.equals(e.get("event_code").getAsString()) && USER.equals(e.get("username").getAsString())));
     }
 
-    /** J05 a sync the server fails: the screen shows the error with retry (and continue when tasks are stored),
+    /** A sync the server fails: the screen shows the error with retry (and continue when tasks are stored),
      * pending jobs stay scheduled and a retry sends them; a server fault on the task download stops the sync too. */
     @Test
     public void failedSyncShowsTheErrorKeepsPendingJobsAndRetries() throws Exception {

@@ -69,7 +69,7 @@ public class DataLayerTest extends AppTest {
         }
     }
 
-    /** J03/J05 ApiResponseMapper: transport error, 401/403, a fault in the envelope and a good body */
+    /** ApiResponseMapper: transport error, 401/403, a fault in the envelope and a good body */
     @Test
     public void apiResponseMapperTurnsErrorsIntoExceptionsAndPassesBodies() {
         assertRefused(Result.error(new IOException("connection reset")), ApiResponseException.class);
@@ -101,7 +101,7 @@ public class DataLayerTest extends AppTest {
         assertEquals(12, good.getScenarioResult().getResult().getTaskList().getList().size());
     }
 
-    /** J05 lists sent as one object, as an array or not at all, through the app's Gson */
+    /** Lists sent as one object, as an array or not at all, through the app's Gson */
     @Test
     public void objectsHolderTakesOneObjectOrAnArray() {
         Gson gson = ComponentProvider.getInstance().getGsonComponent().getGson();
@@ -114,7 +114,7 @@ public class DataLayerTest extends AppTest {
         assertTrue(none.getList().isEmpty());
     }
 
-    /** J05 the task download (E01) stored by TaskDtoDboMapper as the screens read it, and found by the search */
+    /** The task download stored by TaskDtoDboMapper as the screens read it, and found by the search */
     @Test
     public void downloadedTasksAreStoredWithTheirObjectsAndFoundBySearch() {
         logIn();

@@ -50,7 +50,7 @@ public class TaskStoreTest extends AppTest {
         return filtered();
     }
 
-    /** J11 the filters of the task list (RealmTaskSearch through TaskInteractor and FiltersHolder) */
+    /** The filters of the task list (RealmTaskSearch through TaskInteractor and FiltersHolder) */
     @Test
     public void filtersNarrowTheUnfinishedTasks() {
         assertEquals(12, filtered().size());
@@ -87,7 +87,7 @@ public class TaskStoreTest extends AppTest {
         assertFalse(filtered().contains("T1001"));
     }
 
-    /** J17-J19 at the store: an address added, updated and removed through AddressRepository, with its id map */
+    /** At the store: an address added, updated and removed through AddressRepository, with its id map */
     @Test
     public void addressAddedUpdatedAndRemovedKeepsItsIdMap() {
         AddressRepository addresses = ComponentProvider.getInstance().getDbRepositoryComponent().getAddressRepository();

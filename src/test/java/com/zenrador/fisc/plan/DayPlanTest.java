@@ -53,7 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J29–J33 the day plan: events added, edited, deleted, quick-added; the calendar dialog. */
+/** The day plan: events added, edited, deleted, quick-added; the calendar dialog. */
 public class DayPlanTest extends AppTest {
 
     // today's events in the server data: T1001 and T1009 09:00-09:30, T1005 13:00-13:30; tomorrow's 11:00 and 15:00
@@ -139,7 +139,7 @@ public class DayPlanTest extends AppTest {
         return null;
     }
 
-    /** The send the screen started (J07) runs as the system runs the started service. */
+    /** The send the screen started runs as the system runs the started service. */
     private static void runStartedSyncService() {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SyncIntentService.class.getName(), service.getComponent().getClassName());
@@ -201,7 +201,7 @@ public class DayPlanTest extends AppTest {
         return add;
     }
 
-    /** J29 add an event from the task row at the first free time; it shows in the day plan and reaches the server. */
+    /** Add an event from the task row at the first free time; it shows in the day plan and reaches the server. */
     @Test
     public void eventAddedFromTheTaskRow() {
         clockAt(10, 0);
@@ -230,7 +230,7 @@ public class DayPlanTest extends AppTest {
         assertEquals(oid, storedEvent("T1002").getOid());
     }
 
-    /** J29 the rules: no event in the past, none once 17:30 of its day has passed; an overlap asks first. */
+    /** The rules: no event in the past, none once 17:30 of its day has passed; an overlap asks first. */
     @Test
     public void addingInThePastAfterHoursOrOverlappingIsRefused() {
         clockAt(10, 0);
@@ -265,7 +265,7 @@ public class DayPlanTest extends AppTest {
         assertEquals(LocalDate.now().plusDays(1).toString("dd.MM.yyyy") + " 09:00:00", storedEvent("T1002").getStartDate());
     }
 
-    /** J33 the day plan lists the day's events and unplanned addresses; the calendar dialog marks event days and switches the day. */
+    /** The day plan lists the day's events and unplanned addresses; the calendar dialog marks event days and switches the day. */
     @Test
     public void dayPlanAndCalendarDialog() {
         clockAt(10, 0);
@@ -309,7 +309,7 @@ public class DayPlanTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J30 a tap on an unplanned address plans it after the day's last event; refused after 17:30. */
+    /** A tap on an unplanned address plans it after the day's last event; refused after 17:30. */
     @Test
     public void unplannedAddressAddedWithOneTap() {
         clockAt(17, 31);
@@ -327,7 +327,7 @@ public class DayPlanTest extends AppTest {
         assertEquals("A1004", lastSentEvent().get("address_id").getAsString());
     }
 
-    /** J31 an event's times are edited from the day plan and sent with its oid. */
+    /** An event's times are edited from the day plan and sent with its oid. */
     @Test
     public void eventEdited() {
         clockAt(10, 0);
@@ -356,7 +356,7 @@ public class DayPlanTest extends AppTest {
         assertEquals(TODAY + " 14:45:00", sent.get("end_date").getAsString());
     }
 
-    /** J32 an event is deleted from the day plan and the deletion is sent. */
+    /** An event is deleted from the day plan and the deletion is sent. */
     @Test
     public void eventDeleted() {
         clockAt(10, 0);

@@ -52,7 +52,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J34 tasks on the map, J35 the day's route, J36 navigation. */
+/** Tasks on the map, the day's route, navigation. */
 @Config(shadows = MapTest.KnownPlacesGeocoder.class)
 public class MapTest extends AppTest {
 
@@ -108,7 +108,7 @@ public class MapTest extends AppTest {
         return clusters;
     }
 
-    /** The send the screen started (J07) runs as the system runs the started service. */
+    /** The send the screen started runs as the system runs the started service. */
     private static void runStartedSyncService() {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SyncIntentService.class.getName(), service.getComponent().getClassName());
@@ -139,7 +139,7 @@ public class MapTest extends AppTest {
         return (MapFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_view_group);
     }
 
-    /** J34 the map section shows the tasks' addresses as pins and clusters; one without coordinates is geocoded and sent;
+    /** The map section shows the tasks' addresses as pins and clusters; one without coordinates is geocoded and sent;
      * a cluster lists its tasks, a pin's info window opens the task. */
     @Test
     public void tasksOnTheMap() {
@@ -166,7 +166,7 @@ public class MapTest extends AppTest {
         assertTrue(task.getExtras().toString().contains("T1002"));
     }
 
-    /** J34 nearby addresses make one cluster marker, which falls apart into pins when the map is zoomed in. */
+    /** Nearby addresses make one cluster marker, which falls apart into pins when the map is zoomed in. */
     @Test
     public void nearbyAddressesClusterUntilZoomedIn() {
         MapFragment section = mapSection();
@@ -203,7 +203,7 @@ public class MapTest extends AppTest {
         return Robolectric.buildActivity(MapActivity.class, intent).setup().get();
     }
 
-    /** J34 the tasks-on-map tab filters by address type: 'all', then every type by name */
+    /** The tasks-on-map tab filters by address type: 'all', then every type by name */
     @Test
     public void tasksOnMapTypeFilterOffersEveryAddressType() {
         MapActivity screen = mapScreen();
@@ -225,8 +225,8 @@ public class MapTest extends AppTest {
         return events;
     }
 
-    /** J35 the route tab: a route through the chosen pins is drawn, saved (after its confirmation) as the day's events,
-     * laid out from 08:00 over nine hours in the chosen order, replacing the day's events; drawn again by roads; J36 it opens in Google Maps. */
+    /** The route tab: a route through the chosen pins is drawn, saved (after its confirmation) as the day's events,
+     * laid out from 08:00 over nine hours in the chosen order, replacing the day's events; drawn again by roads; it opens in Google Maps. */
     @Test
     public void routeThroughChosenPinsSavedAsTheDaysEvents() {
         MapActivity screen = mapScreen();

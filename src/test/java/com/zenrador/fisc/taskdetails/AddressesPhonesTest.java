@@ -59,7 +59,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** J17 add an address: an empty form is refused; a filled one is stored, sent (E16) and gets the server's id. */
+    /** Add an address: an empty form is refused; a filled one is stored, sent and gets the server's id. */
     @Test
     public void addedAddressIsSentAndGetsTheServerId() {
         TaskActivity activity = openTask("T1001");
@@ -89,7 +89,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         }
     }
 
-    /** J18 edit an address: the change is shown and sent under the address's server id. */
+    /** Edit an address: the change is shown and sent under the address's server id. */
     @Test
     public void editedAddressIsSentUnderItsId() {
         TaskActivity activity = openTask("T1002");
@@ -108,7 +108,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         assertEquals("Новослободская", onServer("T1002", "address", id).get("street").getAsString());
     }
 
-    /** J19 delete an address: it leaves the list and the server deletes it (exec_action DELETE). */
+    /** Delete an address: it leaves the list and the server deletes it (exec_action DELETE). */
     @Test
     public void deletedAddressLeavesTheListAndTheServer() {
         TaskActivity activity = openTask("T1011");
@@ -127,7 +127,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         assertNull(onServer("T1011", "address", sent.get("id").getAsString()));
     }
 
-    /** J21 add a phone: typed with its type, stored, sent (E17) and mapped to the server's phone id. */
+    /** Add a phone: typed with its type, stored, sent and mapped to the server's phone id. */
     @Test
     public void addedPhoneIsSentAndMappedToTheServerId() {
         TaskActivity activity = openTask("T1001");
@@ -155,7 +155,7 @@ public class AddressesPhonesTest extends TaskScreenTest {
         }
     }
 
-    /** J22 mark a phone not actual, then actual again: each change is sent under the phone's id. */
+    /** Mark a phone not actual, then actual again: each change is sent under the phone's id. */
     @Test
     public void phoneActualFlagIsSent() {
         TaskActivity activity = openTask("T1003");

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 
 public class TaskDetailsTest extends TaskScreenTest {
 
-    /** J13 info, J15 impact history, J16 contracts (with events and payments): one task of each object type. */
+    /** Info, impact history, contracts (with events and payments): one task of each object type. */
     @Test
     public void eachObjectTypeShowsItsInfoContractsAndImpacts() {
         String[][] tasks = {
@@ -62,7 +62,7 @@ public class TaskDetailsTest extends TaskScreenTest {
         waitFor(() -> shows(content(client), "Выдача кредита") && shows(content(client), "Ежемесячный платёж"));
     }
 
-    /** J14 the client's photo is downloaded from the server (get/{photo_oid}), cached and shown. */
+    /** The client's photo is downloaded from the server (get/{photo_oid}), cached and shown. */
     @Test
     public void clientPhotoIsDownloadedCachedAndShown() throws Exception {
         TaskActivity activity = openTask("T1001");
@@ -77,7 +77,7 @@ public class TaskDetailsTest extends TaskScreenTest {
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/photos/P1001.png").toPath()), Files.readAllBytes(cached.toPath()));
     }
 
-    /** J20 an address row's map button opens the map screen on that address. */
+    /** An address row's map button opens the map screen on that address. */
     @Test
     public void addressMapButtonOpensTheMapOnThatAddress() {
         TaskActivity activity = openTask("T1001");
@@ -96,7 +96,7 @@ public class TaskDetailsTest extends TaskScreenTest {
         }
     }
 
-    /** J23 call a phone, and e-mail / call / open the URL of the client's contacts. */
+    /** Call a phone, and e-mail / call / open the URL of the client's contacts. */
     @Test
     public void callEmailAndUrlActionsStartTheirApps() {
         TaskActivity activity = openTask("T1001");

@@ -65,7 +65,7 @@ abstract class TaskScreenTest extends AppTest {
         return list.getChildAt(i);
     }
 
-    /** Runs the send service the info blocks start after a change (J07), as the system would. */
+    /** Runs the send service the info blocks start after a change, as the system would. */
     static void runStartedSyncService(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedService();
         assertEquals(SyncIntentService.class.getName(), intent.getComponent().getClassName());

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10 task list, J11 filters and search, J12 left drawer. */
+/** Task list, filters and search, left drawer. */
 public class TaskListTest extends AppTest {
 
     @Before
@@ -75,7 +75,7 @@ public class TaskListTest extends AppTest {
         return text(row, R.id.name_client_text_view);
     }
 
-    /** J10 after the download the list shows the unfinished tasks, the overdue ones marked, and their counts */
+    /** After the download the list shows the unfinished tasks, the overdue ones marked, and their counts */
     @Test
     public void listShowsTheUnfinishedTasksWithOverdueMarks() {
         TaskRepository tasks = ComponentProvider.getInstance().getRepositoryComponent().getTaskRepository();
@@ -97,7 +97,7 @@ public class TaskListTest extends AppTest {
         assertEquals("Просрочено: 4", text(drawer, R.id.number_of_overdue_tasks_text_view));
     }
 
-    /** J11 a search, a choice and a period in the right drawer narrow the list and its counters; clearing restores */
+    /** A search, a choice and a period in the right drawer narrow the list and its counters; clearing restores */
     @Test
     public void searchAndDrawerFiltersChangeTheListAndCounters() {
         MainActivity activity = startMain();
@@ -145,7 +145,7 @@ public class TaskListTest extends AppTest {
         assertTrue(((RadioButton) activity.findViewById(R.id.left_drawer_view_group).findViewById(R.id.total_tasks_radio_button)).isChecked());
     }
 
-    /** J12 the left drawer counts all and today's tasks and switches between them; J13 a row opens its task */
+    /** The left drawer counts all and today's tasks and switches between them; a row opens its task */
     @Test
     public void leftDrawerSwitchesBetweenTodayAndAllAndARowOpensItsTask() {
         try (Realm realm = Realm.getDefaultInstance()) {
