@@ -12,7 +12,6 @@ import com.zenrador.fisc.business.sync.scheduled_job.SyncContractAffectJob;
 import com.zenrador.fisc.business.sync.scheduled_job.SyncExlistaffectJob;
 import com.zenrador.fisc.business.sync.scheduled_job.SyncPledgeaffectJob;
 import com.zenrador.fisc.data.api.dto.GpsDto;
-import com.zenrador.fisc.data.db.dbo.ObjectInfoDbo;
 import com.zenrador.fisc.data.db.dbo.TaskDbo;
 import com.zenrador.fisc.data.db.dbo.impacts.AffecteventDbo;
 import com.zenrador.fisc.data.db.dbo.impacts.AffecteventListDbo;
@@ -343,9 +342,7 @@ public class SaveImpactsManager {
 
                         return contractAffectListDboRepository.add(contractAffectListDbo)
                                 .flatMap(contractAffectListDbo1 -> {
-                                    ObjectInfoDbo objectInfo = task.getObjectInfo();
-                                    objectInfo.setContractAffectListDbo(contractAffectListDbo1);
-                                    task.setObjectInfo(objectInfo);
+                                    task.getObjectInfo().setContractAffectListDbo(contractAffectListDbo1);
                                     return taskDboRepository.update(task).flatMap(
                                             new Func1<TaskDbo, Observable<ContractAffectListDbo>>() {
                                                 @Override
