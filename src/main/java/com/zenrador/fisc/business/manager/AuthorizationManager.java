@@ -17,7 +17,7 @@ public class AuthorizationManager {
         urlProvider = ComponentProvider.getInstance().getManagerComponent().getApiUrlProvider();
         return api.getAuthInfo(urlProvider.getUrl(R.string.url_auth_info))
                 .map(new ApiResponseMapper<>())
-                .map(resultSo -> (AuthInfoResultSo) resultSo.getScenarioResult()
+                .map(resultSo -> resultSo.getScenarioResult()
                         .getResult());
     }
 

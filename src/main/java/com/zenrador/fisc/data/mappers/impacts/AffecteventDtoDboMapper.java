@@ -1,7 +1,6 @@
 package com.zenrador.fisc.data.mappers.impacts;
 
 import com.facebook.stetho.common.LogUtil;
-import com.zenrador.fisc.data.api.dto.impacts.AfClientParamDto;
 import com.zenrador.fisc.data.api.dto.impacts.AffectEventDto;
 import com.zenrador.fisc.data.db.dbo.impacts.AffecteventDbo;
 
@@ -12,7 +11,7 @@ public class AffecteventDtoDboMapper implements Func1<AffectEventDto, Affecteven
     public AffecteventDbo call(AffectEventDto affectEventDto) {
         String type = null;
         try {
-            type = ((AfClientParamDto) affectEventDto.getAfCreditParamDtoList().getCLientParams().get(0)).getContactType();
+            type = affectEventDto.getAfCreditParamDtoList().getCLientParams().get(0).getContactType();
         } catch (Exception e) {
             LogUtil.e(e, "ContractAffectDtoDboMapper");
         }

@@ -1,7 +1,6 @@
 package com.zenrador.fisc.data.mappers.impacts;
 
 import com.facebook.stetho.common.LogUtil;
-import com.zenrador.fisc.data.api.dto.impacts.AfCreditParamDto;
 import com.zenrador.fisc.data.api.dto.impacts.ContractAffectDto;
 import com.zenrador.fisc.data.db.dbo.impacts.ContractAffectDbo;
 
@@ -12,7 +11,7 @@ public class ContractAffectDtoDboMapper implements Func1<ContractAffectDto, Cont
     public ContractAffectDbo call(ContractAffectDto contractAffectDto) {
         String type = null;
         try {
-            type = ((AfCreditParamDto) contractAffectDto.getAfCreditParamDtoList().getCreditParams().get(0)).getContactType();
+            type = contractAffectDto.getAfCreditParamDtoList().getCreditParams().get(0).getContactType();
         } catch (Exception e) {
             LogUtil.e(e, "ContractAffectDtoDboMapper");
         }

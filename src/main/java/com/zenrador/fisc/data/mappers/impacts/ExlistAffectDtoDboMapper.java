@@ -1,7 +1,6 @@
 package com.zenrador.fisc.data.mappers.impacts;
 
 import com.facebook.stetho.common.LogUtil;
-import com.zenrador.fisc.data.api.dto.impacts.AfExeclistParamDto;
 import com.zenrador.fisc.data.api.dto.impacts.ExlistAffectDto;
 import com.zenrador.fisc.data.db.dbo.impacts.ExlistAffectDbo;
 
@@ -14,7 +13,7 @@ public class ExlistAffectDtoDboMapper implements Func1<ExlistAffectDto, ExlistAf
 
         String type = null;
         try {
-            type = ((AfExeclistParamDto) exlistAffectDto.getAfExeclistParamDtoList().getExeclistParams().get(0)).getContactType();
+            type = exlistAffectDto.getAfExeclistParamDtoList().getExeclistParams().get(0).getContactType();
         } catch (Exception e) {
             LogUtil.e(e, "ContractAffectDtoDboMapper");
         }
