@@ -46,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -188,6 +189,26 @@ public class MapTest extends AppTest {
 
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(55.7655, 37.6055), 16));
         waitFor(() -> marker(map, "Тверская, 3,") != null && marker(map, "Тверская, 87") != null);
+    }
+
+    /** A cluster's task list open when the screen is recreated (a rotation) closes: the restored list has no one to
+     * hand a tapped task to. */
+    @Test
+    public void clusterTaskListClosesWhenTheScreenIsRecreated() {
+        logIn();
+        sync();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.map_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment section = main.get().getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        GoogleMap map = map(section);
+        waitFor(() -> clusterMarkers(map).size() == 2);
+        clusterDialog(section, map, clusterMarkers(map).get(0));
+
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        Fragment restored = main.get().getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        assertTrue(restored.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof TasksDialogFragment));
     }
 
     private static MapActivity mapScreen() {

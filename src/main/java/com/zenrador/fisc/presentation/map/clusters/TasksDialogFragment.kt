@@ -42,6 +42,8 @@ class TasksDialogFragment : DialogFragment() {
         items = arguments!!.getSerializable(KEY_ITEMS) as ArrayList<TaskAddress>
 
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen)
+        // restored by the system (a rotation), the dialog has lost the listener the factory gave it: it closes
+        if (!this::listener.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
