@@ -48,6 +48,8 @@ public class CalendarEventsAdapter extends RecyclerView.Adapter<CalendarEventsAd
         holder.showPeriod();
         if(holder.calendarEvent.getAddressDbo().getLocalAddressId() != null){
             holder.showAddress();
+        } else {
+            holder.addressTextView.setText(null);
         }
 
         holder.numberTextView.setText(String.format(Locale.getDefault(), "%s", position+1));
@@ -87,6 +89,7 @@ public class CalendarEventsAdapter extends RecyclerView.Adapter<CalendarEventsAd
 
     public void removeItem(int position) {
         calendarEventsList.remove(position);
+        notifyItemRemoved(position);
         notifyItemRangeChanged(position, calendarEventsList.size());
     }
 
