@@ -37,7 +37,7 @@ public class CalendarEventsAdapter extends BaseRecyclerAdapter {
             public void bind(BaseRecyclerViewHolder holder, Object entity, int position) {
                 CalendarEvent event = (CalendarEvent) entity;
                 CalendarEventsViewHolder calendarEventsViewHolder = (CalendarEventsViewHolder) holder;
-                calendarEventsViewHolder.bind(event, isSelectedAll);
+                calendarEventsViewHolder.bind(event, checkedEvents.contains(event));
                 calendarEventsViewHolder.setListener(new CalendarEventsViewHolder.OnEventListener() {
                     @Override
                     public void onEventCheck(CalendarEvent event, boolean isChecked) {

@@ -50,7 +50,7 @@ public class CalendarEventsViewHolder extends BaseRecyclerViewHolder {
         super(context, layoutId);
     }
 
-    public void bind(CalendarEvent calendarEvent, Boolean isSelectedAll) {
+    public void bind(CalendarEvent calendarEvent, Boolean isEventChecked) {
         if (calendarEvent != null) {
             this.event = calendarEvent;
             titleTextView.setText(calendarEvent.getCalendarEventInfoDbo().getName());
@@ -69,8 +69,8 @@ public class CalendarEventsViewHolder extends BaseRecyclerViewHolder {
                 }
             });
 
-            if (isSelectedAll != null) {
-                checkTaskCheckbox.setChecked(isSelectedAll);
+            if (isEventChecked != null) {
+                checkTaskCheckbox.setChecked(isEventChecked);
             }
         }
     }
