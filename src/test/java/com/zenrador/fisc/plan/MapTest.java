@@ -131,20 +131,19 @@ public class MapTest extends AppTest {
         return ids;
     }
 
-    private static MapFragment mapSection() {
+    private static MapFragment mapSection(ActivityController<MainActivity> main) {
         logIn();
         sync();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.map_layout).performClick();
+        main.setup().get().findViewById(R.id.map_layout).performClick();
         ShadowLooper.idleMainLooper();
-        return (MapFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        return (MapFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.content_view_group);
     }
 
     /** The map section shows the tasks' addresses as pins and clusters; one without coordinates is geocoded and sent;
      * a cluster lists its tasks, a pin's info window opens the task. */
     @Test
     public void tasksOnTheMap() {
-        MapFragment section = mapSection();
+        MapFragment section = mapSection(Robolectric.buildActivity(MainActivity.class));
         GoogleMap map = map(section);
         waitFor(() -> marker(map, "Люблинская, 38") != null && clusterMarkers(map).size() == 2);
 
@@ -170,7 +169,7 @@ public class MapTest extends AppTest {
     /** Nearby addresses make one cluster marker, which falls apart into pins when the map is zoomed in. */
     @Test
     public void nearbyAddressesClusterUntilZoomedIn() {
-        MapFragment section = mapSection();
+        MapFragment section = mapSection(Robolectric.buildActivity(MainActivity.class));
         GoogleMap map = map(section);
         waitFor(() -> clusterMarkers(map).size() == 2);
         // Тверская 3 and Тверская 87, 150 m apart, are in the same cluster; far ones keep their own pins
@@ -195,12 +194,8 @@ public class MapTest extends AppTest {
      * hand a tapped task to. */
     @Test
     public void clusterTaskListClosesWhenTheScreenIsRecreated() {
-        logIn();
-        sync();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        main.get().findViewById(R.id.map_layout).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment section = main.get().getSupportFragmentManager().findFragmentById(R.id.content_view_group);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        MapFragment section = mapSection(main);
         GoogleMap map = map(section);
         waitFor(() -> clusterMarkers(map).size() == 2);
         clusterDialog(section, map, clusterMarkers(map).get(0));
